@@ -1,0 +1,61 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Builds a DeletedPartyResponse from XML. Only the party element is handled here; every other name
+ * goes to Response_Deser.
+ */
+public class DeletedPartyResponse_Deser extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response_Deser {
+    /**
+     * Constructor
+     */
+    public DeletedPartyResponse_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) 
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void createValue()
+    {
+        // Must create this exact subclass, because tryElementSetFromObject casts value to
+        // DeletedPartyResponse.
+        value = new DeletedPartyResponse();
+    }
+
+	protected boolean tryElementSetFromString(QName qname, String strValue) {
+		return super.tryElementSetFromString(qname, strValue);
+	}
+
+	protected boolean tryAttributeSetFromString(QName qname, String strValue) {
+		return super.tryAttributeSetFromString(qname, strValue);
+	}
+
+	protected boolean tryElementSetFromObject(QName qname, Object objValue) {
+        // A null child counts as handled and leaves party unset.
+        if (objValue == null)
+            return true;
+		// Compared with ==, so this matches only when the incoming QName is the same instance as
+		// PARTY_QNAME.
+		if (qname == PARTY_QNAME ) {
+           ((DeletedPartyResponse)value).setParty((com.ibm.www.xmlns.prod.websphere.wcc.party.schema.DeletedParty)objValue);
+             return true;
+		}
+		return super.tryElementSetFromObject(qname, objValue);
+	}
+
+	protected boolean tryElementSetFromList(QName qname, List listValue) {
+		return super.tryElementSetFromList(qname, listValue);
+	}
+
+	/**
+	 * Unqualified name. It must match the element name in DeletedPartyResponse_Helper and
+	 * DeletedPartyResponse_Ser.
+	 */
+	private static final QName PARTY_QNAME = QNameTable.createQName("", "party");
+
+}

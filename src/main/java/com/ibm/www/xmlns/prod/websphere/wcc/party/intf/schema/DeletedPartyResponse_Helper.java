@@ -1,0 +1,68 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the field metadata for DeletedPartyResponse. The serializer and deserializer it hands out
+ * share this one TypeDesc.
+ */
+public class DeletedPartyResponse_Helper {
+
+	// Type metadata
+	private static final TypeDesc typeDesc;
+	
+	static {
+	    typeDesc = new TypeDesc(DeletedPartyResponse.class);
+        typeDesc.setOption("buildNum", "cf10631.06");
+	
+		// party is an unqualified element whose XML type is DeletedParty in the party schema
+		// namespace.
+		FieldDesc field = new ElementDesc();
+		field.setFieldName("party");
+		field.setXmlName(QNameTable.createQName("", "party"));
+		field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "DeletedParty"));
+		// minOccurs 0: the party element may be absent.
+		field.setMinOccursIs0(true);
+		typeDesc.addFieldDesc(field);
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+    
+	/**
+	 * Get Custom Serializer
+	 */
+	public static Serializer getSerializer(
+		   String mechType,
+		   Class _javaType,  
+		   QName _xmlType) {
+		 // A new serializer on every call, all built on the shared static typeDesc.
+		 return 
+		   new DeletedPartyResponse_Ser(
+			_javaType, _xmlType, typeDesc);
+	}
+    
+	/**
+	 * Get Custom Deserializer
+	 */
+	public static Deserializer getDeserializer(
+		   String mechType,
+		   Class _javaType,  
+		   QName _xmlType) {
+		return 
+		  new DeletedPartyResponse_Deser(
+			_javaType, _xmlType, typeDesc);
+	}
+    
+}

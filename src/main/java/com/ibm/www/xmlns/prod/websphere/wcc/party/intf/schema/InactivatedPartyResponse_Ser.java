@@ -1,0 +1,66 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes an InactivatedPartyResponse: the inherited Response content first, then the party
+ * element.
+ */
+public class InactivatedPartyResponse_Ser 
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response_Ser {
+    /** Constructor */
+    public InactivatedPartyResponse_Ser(Class _javaType, QName _xmlType,
+           TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize an Bean.
+     */
+    public void serialize(QName name, Attributes attributes,
+                          Object value, SerializationContext context)
+        throws IOException {
+        // Attributes are built before the start tag is written because they belong to it. Child
+        // elements go between the start and end tags.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value,
+        SerializationContext context) throws IOException {
+        attributes =  super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+
+    protected void addElements(Object value, SerializationContext context) 
+        throws IOException {
+        // Inherited elements are written first so they come before party in the output. Moving
+        // this call would change the element order.
+        super.addElements(value, context);
+
+        QName propQName;
+        Object propValue;
+        InactivatedPartyResponse bean = 
+                (InactivatedPartyResponse) value;
+    
+        propQName = partyQName;
+        // A null party is handed to serializeChild as is; no null check is made here.
+        propValue = bean.getParty();
+        serializeChild(propQName, null,
+                       propValue, inactivatedPartyQName, 
+                       false, null, context);
+    }
+    private final static javax.xml.namespace.QName partyQName =
+            QNameTable.createQName("", "party");
+    private final static javax.xml.namespace.QName inactivatedPartyQName =
+            QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "InactivatedParty");
+}

@@ -1,0 +1,68 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Shared type description for PartyBankAccountsResponse, passed to each new serializer and
+ * deserializer.
+ */
+public class PartyBankAccountsResponse_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(PartyBankAccountsResponse.class);
+
+    static {
+        typeDesc.setOption("buildNum","cf10631.06");
+        FieldDesc field;
+
+        field = new ElementDesc();
+        field.setFieldName("bankAccount");
+        // The XML name must match BANK_ACCOUNT_QNAME in the serializer and deserializer.
+        field.setXmlName(QNameTable.createQName("", "bankAccount"));
+        field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "PartyBankAccount"));
+        // The element may be absent or repeated. setMaxOccurs(true) is what separates this from
+        // the single bankAccount field of PartyBankAccountResponse.
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,
+           QName _xmlType) {
+        return 
+          new PartyBankAccountsResponse_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,
+           QName _xmlType) {
+        return 
+          new PartyBankAccountsResponse_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

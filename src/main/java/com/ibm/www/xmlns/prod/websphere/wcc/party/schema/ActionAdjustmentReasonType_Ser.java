@@ -1,0 +1,50 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode_Ser;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+public class ActionAdjustmentReasonType_Ser extends TypeCode_Ser  {
+
+  public ActionAdjustmentReasonType_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc)  {
+    super(_javaType, _xmlType, _typeDesc);
+  }
+
+  /**
+   * Attributes are built before the start tag is written because they go inside it. Child elements
+   * must come between the start and end calls to be nested in this element.
+   */
+  public void serialize(QName name, Attributes attributes,
+                        Object value, SerializationContext context)
+    throws IOException
+  {
+    context.startElement(name, addAttributes(attributes, value, context));
+    addElements(value, context);
+    context.endElement();
+  }
+
+  protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+    throws IOException
+  {
+    attributes = super.addAttributes(attributes, value, context);
+
+
+    return attributes;
+  }
+
+  /**
+   * Only TypeCode's elements are written, because this type adds none.
+   */
+  protected void addElements(Object value, SerializationContext context)
+    throws IOException
+  {
+    super.addElements(value, context);
+
+  }
+}

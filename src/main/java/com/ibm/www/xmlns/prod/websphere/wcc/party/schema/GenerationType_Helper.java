@@ -1,0 +1,40 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Helper for GenerationType type
+ */
+public class GenerationType_Helper {
+	// Type metadata
+	private static final TypeDesc typeDesc = new TypeDesc(GenerationType.class);
+
+
+	/**
+	 * Return type metadata object
+	 */
+	public static TypeDesc getTypeDesc() {
+		// No field descriptors are added, so this typeDesc lists no fields of its own.
+		return typeDesc;
+	}
+
+	/**
+	 * Get Serializer
+	 */
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+		// mechType is ignored. Each call builds a new serializer, and all of them share typeDesc.
+		return new GenerationType_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Deserializer
+	 */
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+		return new GenerationType_Deser(_javaType, _xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode_Deser;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for HoldingType. All parsing is left to TypeCode_Deser.
+ */
+public class HoldingType_Deser extends TypeCode_Deser {
+	/**
+	 * Constructor
+	 */
+	public HoldingType_Deser(Class _javaType, QName _xmlType,
+			TypeDesc _typeDesc) {
+		super(_javaType, _xmlType, _typeDesc);
+	}
+
+	/**
+	 * Create value
+	 */
+	public void createValue() {
+		// Creating a HoldingType rather than the superclass type is the main thing this class
+		// adds.
+		value = new HoldingType();
+	}
+
+	protected boolean tryElementSetFromString(QName qname, String strValue) {
+		return super.tryElementSetFromString(qname, strValue);
+	}
+
+	protected boolean tryAttributeSetFromString(QName qname, String strValue) {
+		return super.tryAttributeSetFromString(qname, strValue);
+	}
+
+	/**
+	 * A null object counts as handled and leaves the value unchanged.
+	 */
+	protected boolean tryElementSetFromObject(QName qname, Object objValue) {
+		if (objValue == null) {
+			return true;
+		}
+		return super.tryElementSetFromObject(qname, objValue);
+	}
+
+	protected boolean tryElementSetFromList(QName qname, List listValue) {
+		return super.tryElementSetFromList(qname, listValue);
+	}
+
+}

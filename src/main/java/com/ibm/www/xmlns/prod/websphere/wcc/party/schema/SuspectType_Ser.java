@@ -1,0 +1,58 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode_Ser;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer for SuspectType. It writes only what TypeCode_Ser supplies, since the type adds no
+ * fields.
+ */
+public class SuspectType_Ser extends TypeCode_Ser {
+
+    /** Constructor */
+    public SuspectType_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize an element named name, with its attributes and elements.
+     *
+     * @param name is the QName of the element state
+     * @param context is the SerializationContext
+     */
+    public void serialize(QName name, Attributes attributes,
+                          Object value, SerializationContext context)
+        throws java.io.IOException 
+    {
+        // Attributes are computed first because they go into the start tag. Child elements must
+        // come after startElement and before endElement closes it.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+ 
+    /**
+     * Override point whose result is exactly what TypeCode_Ser adds.
+     */
+    protected Attributes addAttributes(Attributes attributes,
+                 Object value, SerializationContext context)
+        throws java.io.IOException 
+    {
+        // in case the value holds information for additional attributes
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    } // addAttributes
+
+    protected void addElements(Object value, SerializationContext context)
+        throws java.io.IOException 
+    {
+        // add information for value's element states
+	    super.addElements(value, context);
+    } // addElements
+
+} // class SuspectType_Ser

@@ -77,8 +77,14 @@ public class DefaultParsimonyResourceManager implements
 	 */
 	public URI getOrgmodelUri() throws FileNotFoundException {
 		
-		// A classpath resource of this name wins over the default file. The default file is used
-		// only when the resource is missing, and it must exist or FileNotFoundException is thrown.
+		// A model uploaded to the file named by "parsimony.org.model" (where the model update
+		// servlet writes it) wins. Otherwise a classpath resource of this name wins over the
+		// default file. The default file is used only when the resource is missing, and it must
+		// exist or FileNotFoundException is thrown.
+		File uploaded = new File(System.getProperty("parsimony.org.model", "C:\\Parsimony\\parsimony.orgmodel")); //$NON-NLS-1$ //$NON-NLS-2$
+		if (uploaded.isFile()) {
+			return URI.createFileURI(uploaded.getAbsolutePath());
+		}
 		URI orgmodelUri = getUri(ORGMODEL_NAME, DEFAULT_ORG_MODEL_FILE);
 		
 		return orgmodelUri;

@@ -88,7 +88,7 @@ public class CommandLink implements ActionListener {
 	 * Constructor that is used if a programatic subset (preselected object) of the screens should be shown.
 	 * @param currentUserTask The <code>UserTask</code> which contains the set of acceptable screens.
 	 * @param context The <code>Context</code> associated with this command link.
-	 * @param objectToPreselect The node name of the object to preselect; only logged.
+	 * @param objectToPreselect The name of the node to start from.
 	 */
 	public CommandLink(UserTask currentUserTask, 
 			Context context,
@@ -98,7 +98,7 @@ public class CommandLink implements ActionListener {
 		// The generator must exist first, because startTaskWithPreselectedObject calls setTask on
 		// it. The context field is assigned inside that method.
 		taskPaneGenerator = new TaskPaneGenerator(context,this);
-		startTaskWithPreselectedObject(context,currentUserTask);
+		startTaskWithPreselectedObject(context,currentUserTask,objectToPreselect);
 		logger.exiting(sourceClass, sourceMethod, this);
 	}
 	
@@ -229,15 +229,25 @@ public class CommandLink implements ActionListener {
      * @param taskToStart The <code>UserTask</code> containing the preselected screen to be executed.
      */
     public void startTaskWithPreselectedObject(Context context, UserTask taskToStart) {
+        startTaskWithPreselectedObject(context, taskToStart, null);
+    }
+
+    /**
+     * As above, but starting from the node of the task activity with the given name when there is
+     * one, else from its preselected node.
+     */
+    private void startTaskWithPreselectedObject(Context context, UserTask taskToStart, String nodeName) {
         String sourceMethod = "startTaskWithPreselectedObject";
         logger.entering(sourceClass, sourceMethod, new Object[] {context, taskToStart});
         taskPaneGenerator.setTask(taskToStart);
         userTask = taskToStart;
         TaskActivity taskActivity = ((UserModel)taskToStart.eContainer()).getTaskActivity(taskToStart.getName(),context);
-        // The preselected node is stored as "currentNode" before processing, so that processing
-        // starts from it. The error path in runProcess reads the same attribute.
-        context.setTaskAttribute("currentNode", 
-                            taskActivity.getPreSelectedNode());
+        // The named (else the preselected) node is stored as "currentNode" before processing, so
+        // that processing starts from it. The error path in runProcess reads the same attribute.
+        Node startNode = taskActivity.getPreSelectedNode();
+        for (Object node : taskActivity.getNodes())
+            if (((Node) node).getName().equals(nodeName)) startNode = (Node) node;
+        context.setTaskAttribute("currentNode", startNode);
         currentTaskActivity = taskActivity;
         logger.logp(Level.FINER, sourceClass, sourceMethod, "Replacing context {0} with {1}", new Object[] { this.context, context });
         // The context passed in replaces any earlier one for all later steps.

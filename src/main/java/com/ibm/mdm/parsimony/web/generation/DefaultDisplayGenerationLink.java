@@ -2,6 +2,7 @@ package com.ibm.mdm.parsimony.web.generation;
 
 import com.ibm.faces.component.html.HtmlPanelSection;
 import com.ibm.mdm.parsimony.attribute.types.TaskLink;
+import com.ibm.mdm.parsimony.display.generator.CommandLink;
 import com.ibm.mdm.parsimony.display.generator.utils.FacesContextUtils;
 import com.ibm.mdm.parsimony.exceptions.NodeNotFoundException;
 import com.ibm.mdm.parsimony.exceptions.TaskNotFoundException;
@@ -51,9 +52,9 @@ public class DefaultDisplayGenerationLink implements DisplayGenerationLink {
 		logger.entering(sourceClass, methodName);
 		
 		// when rendering the display to the client, go to the command
-		// link object and get the display from there.
-		HtmlPanelSection retVal = getInternalProcessor().getCommandLink()
-				.getGeneratedTaskPane();
+		// link object and get the display from there; null before any task has started.
+		CommandLink commandLink = getInternalProcessor().getCommandLink();
+		HtmlPanelSection retVal = commandLink == null ? null : commandLink.getGeneratedTaskPane();
 		logger.exiting(sourceClass, methodName, retVal);
 		return retVal;
 	}

@@ -1,6 +1,5 @@
 package com.ibm.mdm.parsimony.web.harmony;
 
-import com.ibm.mdm.parsimony.display.generator.utils.FacesContextUtils;
 import com.ibm.mdm.parsimony.web.i18n.Messages;
 import com.ibm.mdm.parsimony.web.model.Models;
 import com.ibm.parsimony.orgmodel.Organization;
@@ -13,7 +12,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import javax.faces.context.FacesContext;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -208,21 +206,25 @@ public abstract class AbstractServlet extends HttpServlet
 	
 	
 	/**
-	 * checks the FacesContext and gets the Models bean. There should be only one
+	 * gets the Models bean from the application scope (a servlet has no FacesContext).
+	 * There should be only one
 	 * 
-	 * @return
+	 * @return the bean, or null before any page has created it
 	 */
 	private Models getParsimonyModelsBean() {
 
-		return (Models) FacesContextUtils.getObjectFromFacesContext(
-				FacesContext.getCurrentInstance(), "parsimonyModels");
+		return (Models) getServletContext().getAttribute("parsimonyModels");
 
 		
 	}
 	
 	protected void setOrganization(Organization org) {
 		Models models = this.getParsimonyModelsBean();
-		models.setOrgModel(org);
+		// without the bean, the first page reads the same file
+		if (models != null) {
+			models.setOrgModel(org);
+			models.setUm((UserModel) org.eContainer());
+		}
 	}
 	
 	

@@ -233,7 +233,7 @@ public ModelUpdate() {
 			this.handleUpload(req, resp);
 		} else {
 			// go to modelUpdate.jsp without a "results" attribute
-			forwardTo("modelUpdate.jsp", req, resp);
+			forwardTo("/modelUpdate.jsp", req, resp);
 		}
 
 	}
@@ -294,7 +294,7 @@ public ModelUpdate() {
 			sendTextResponse(resp, results);
 		} else {
 			req.setAttribute("results", results);
-			forwardTo("modelUpdate.jsp", req, resp);
+			forwardTo("/modelUpdate.jsp", req, resp);
 		}
 
 	}

@@ -163,8 +163,8 @@ public class FacesUserInformation implements UserInformation, MessageBundlePrope
 			ExternalContext externalContext = facesContext.getExternalContext();
 			// A style is accepted only when both its theme stylesheet in the web context and its
 			// properties file on the class path resolve. For style "blue" the names are
-			// "/theme/bluestylesheet.css" and blue.properties under the display package path;
-			// there is no separator before "stylesheet".
+			// "/theme/bluestylesheet.css" and blue.properties under the display package path
+			// (no leading "/" for the class loader); there is no separator before "stylesheet".
 			StringBuffer cssFileName = new StringBuffer("/theme/");
 			cssFileName.append(userStyle).append("stylesheet.css");
 			URL url = null;
@@ -177,7 +177,7 @@ public class FacesUserInformation implements UserInformation, MessageBundlePrope
 				// We just couldn't find the css file, but we won't throw an error. 
 			}
 			
-			StringBuffer propFileNameBuffer = new StringBuffer("/com/ibm/mdm/parsimony/web/display/");
+			StringBuffer propFileNameBuffer = new StringBuffer("com/ibm/mdm/parsimony/web/display/");
 			propFileNameBuffer.append(userStyle).append(".properties");
 			FacesUserInformation localThis = this;
 			// Lets see if we can load the property file.

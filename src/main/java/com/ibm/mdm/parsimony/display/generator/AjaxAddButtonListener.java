@@ -15,7 +15,7 @@ import javax.faces.event.ActionListener;
  * 
  * On an action, this adds a new instance panel in front of the button.
  */
-public class AjaxAddButtonListener implements ActionListener {
+public class AjaxAddButtonListener implements ActionListener, java.io.Serializable {
 	public static final String copyright = "Licensed Materials -- Property of Example Vendor\n"
 			+ "(c) Copyright Example Vendor Inc. 2007, 2008\n"
 			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.";

@@ -14,7 +14,7 @@ import javax.faces.event.ActionListener;
  * 
  * On an action, this removes the instance panel from the page.
  */
-public class AjaxDeleteButtonListener implements ActionListener {
+public class AjaxDeleteButtonListener implements ActionListener, java.io.Serializable {
 	public static final String copyright = "Licensed Materials -- Property of Example Vendor\n"
 			+ "(c) Copyright Example Vendor Inc. 2007, 2008\n"
 			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.";

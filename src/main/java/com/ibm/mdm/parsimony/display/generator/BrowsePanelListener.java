@@ -21,7 +21,7 @@ import javax.faces.event.ValueChangeListener;
  * BrowsePanelListener simply takes the task selected in the browse panel, and
  * starts a task.
  */
-public class BrowsePanelListener implements ValueChangeListener {
+public class BrowsePanelListener implements ValueChangeListener, java.io.Serializable {
 	public static final String copyright = "Licensed Materials -- Property of Example Vendor\n"
 			+ "(c) Copyright Example Vendor Inc. 2007, 2008\n"
 			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.";

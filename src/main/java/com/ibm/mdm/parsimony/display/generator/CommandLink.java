@@ -36,7 +36,7 @@ import javax.faces.event.ActionListener;
  * screens.
  */
 
-public class CommandLink implements ActionListener {
+public class CommandLink implements ActionListener, java.io.Serializable {
 	public static final String copyright = "Licensed Materials -- Property of Example Vendor Ltd\n(c) Copyright Example Vendor Ltd 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Ltd.";
 
 	public static final String TASK_NOT_FOUND = "TaskNotFound";

@@ -9,7 +9,7 @@ import javax.faces.event.ActionListener;
 /**
  * An ActionListener which sets the number of rows to display in a Data Table
  */
-public class NumberOfRowsActionListener implements ActionListener
+public class NumberOfRowsActionListener implements ActionListener, java.io.Serializable
 {
 
 	/**

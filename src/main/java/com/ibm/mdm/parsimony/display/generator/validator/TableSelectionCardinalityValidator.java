@@ -8,7 +8,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
-public class TableSelectionCardinalityValidator implements Validator {
+public class TableSelectionCardinalityValidator implements Validator, java.io.Serializable {
 
 	public static final String copyright = "Licensed Materials -- Property of Example Corp\n"
 		+ "(c) Copyright Example Corp. 2008\n"

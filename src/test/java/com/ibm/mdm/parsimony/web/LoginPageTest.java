@@ -1,0 +1,59 @@
+package com.ibm.mdm.parsimony.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlForm;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+
+/** W1: log in through the login page, a wrong password, log out. */
+public class LoginPageTest {
+
+	private static WebAppServer server;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		server = new WebAppServer();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+	}
+
+	static HtmlPage logIn(WebClient browser, String user, String password) throws Exception {
+		HtmlPage page = browser.getPage(server.url() + "faces/pages/Welcome.jsp");
+		HtmlForm form = page.getFormByName("loginForm");
+		form.getInputByName("loginForm:userid").type(user);
+		form.getInputByName("loginForm:password").type(password);
+		return form.getInputByName("loginForm:login").click();
+	}
+
+	@Test
+	public void logInAndOut() throws Exception {
+		try (WebClient browser = new WebClient()) {
+			HtmlPage welcome = logIn(browser, "clerk", "clerk");
+			assertTrue(welcome.asNormalizedText(), welcome.asNormalizedText().contains("Welcome, Carl Clerk"));
+			HtmlPage login = welcome.getAnchorByText("Log out").click();
+			assertEquals(1, login.getForms().size());
+			assertTrue(login.getFormByName("loginForm") != null);
+			// the session is gone: a page asks for the log-in again
+			HtmlPage again = browser.getPage(server.url() + "faces/pages/Welcome.jsp");
+			assertTrue(again.asNormalizedText().contains("Password"));
+		}
+	}
+
+	@Test
+	public void wrongPassword() throws Exception {
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = logIn(browser, "clerk", "wrong");
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The user ID or password is not valid."));
+			assertTrue(page.getFormByName("loginForm") != null);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.business.intf.schema;
+
+/**
+ * Plain bean of the AlertResponse schema type; every property may be null.
+ */
+public class AlertResponse
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response
+{
+    private com.ibm.www.xmlns.prod.websphere.wcc.business.schema.Alert alert;
+
+    public com.ibm.www.xmlns.prod.websphere.wcc.business.schema.Alert getAlert()
+    {
+        return alert;
+    }
+
+    public void setAlert( com.ibm.www.xmlns.prod.websphere.wcc.business.schema.Alert alert )
+    {
+        this.alert = alert;
+    }
+}

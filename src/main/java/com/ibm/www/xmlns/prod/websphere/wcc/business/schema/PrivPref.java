@@ -1,0 +1,8 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
+
+/**
+ * Plain bean of the PrivPref schema type; every property may be null.
+ */
+public class PrivPref
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
+
+/**
+ * Plain bean of the AccessToken schema type; every property may be null.
+ */
+public class AccessToken
+{
+}

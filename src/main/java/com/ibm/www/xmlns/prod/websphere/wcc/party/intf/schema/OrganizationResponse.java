@@ -1,0 +1,20 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+/**
+ * Plain bean of the OrganizationResponse schema type; every property may be null.
+ */
+public class OrganizationResponse
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response
+{
+    private com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Organization organization;
+
+    public com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Organization getOrganization()
+    {
+        return organization;
+    }
+
+    public void setOrganization( com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Organization organization )
+    {
+        this.organization = organization;
+    }
+}

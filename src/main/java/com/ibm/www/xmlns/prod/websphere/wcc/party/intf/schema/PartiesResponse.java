@@ -1,0 +1,20 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+/**
+ * Plain bean of the PartiesResponse schema type; every property may be null.
+ */
+public class PartiesResponse
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response
+{
+    private com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Party[] party;
+
+    public com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Party[] getParty()
+    {
+        return party;
+    }
+
+    public void setParty( com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Party[] party )
+    {
+        this.party = party;
+    }
+}

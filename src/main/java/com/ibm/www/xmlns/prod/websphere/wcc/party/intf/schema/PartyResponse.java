@@ -1,0 +1,20 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+/**
+ * Plain bean of the PartyResponse schema type; every property may be null.
+ */
+public class PartyResponse
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response
+{
+    private com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Party party;
+
+    public com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Party getParty()
+    {
+        return party;
+    }
+
+    public void setParty( com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Party party )
+    {
+        this.party = party;
+    }
+}

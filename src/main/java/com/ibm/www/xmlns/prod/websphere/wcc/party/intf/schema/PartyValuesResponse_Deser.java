@@ -1,0 +1,60 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Fills a PartyValuesResponse from its element. Names are compared with ==, against the QNameTable
+ * instances below; names not handled here go to the superclass.
+ */
+public class PartyValuesResponse_Deser
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response_Deser
+{
+    public PartyValuesResponse_Deser( Class _javaType, QName _xmlType, TypeDesc _typeDesc )
+    {
+        super( _javaType, _xmlType, _typeDesc );
+    }
+
+    public void createValue()
+    {
+        value = new PartyValuesResponse();
+    }
+
+    protected boolean tryElementSetFromString( QName qName, String strValue )
+    {
+        return super.tryElementSetFromString( qName, strValue );
+    }
+
+    protected boolean tryAttributeSetFromString( QName qName, String strValue )
+    {
+        return super.tryAttributeSetFromString( qName, strValue );
+    }
+
+    protected boolean tryElementSetFromObject( QName qName, Object objValue )
+    {
+        if ( objValue == null )
+        {
+            return true;
+        }
+        return super.tryElementSetFromObject( qName, objValue );
+    }
+
+    protected boolean tryElementSetFromList( QName qName, List listValue )
+    {
+        if ( qName == VALUE_NAME )
+        {
+            com.ibm.www.xmlns.prod.websphere.wcc.party.schema.PartyValue[] items = new com.ibm.www.xmlns.prod.websphere.wcc.party.schema.PartyValue[ listValue.size() ];
+            listValue.toArray( items );
+            ( (PartyValuesResponse)value ).setValue( items );
+            return true;
+        }
+        return super.tryElementSetFromList( qName, listValue );
+    }
+
+    private static final QName VALUE_NAME = QNameTable.createQName( "", "value" );
+}

@@ -1,0 +1,20 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+/**
+ * Plain bean of the PaymentSourceResponse schema type; every property may be null.
+ */
+public class PaymentSourceResponse
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response
+{
+    private com.ibm.www.xmlns.prod.websphere.wcc.party.schema.PaymentSource paymentSource;
+
+    public com.ibm.www.xmlns.prod.websphere.wcc.party.schema.PaymentSource getPaymentSource()
+    {
+        return paymentSource;
+    }
+
+    public void setPaymentSource( com.ibm.www.xmlns.prod.websphere.wcc.party.schema.PaymentSource paymentSource )
+    {
+        this.paymentSource = paymentSource;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+/**
+ * Plain bean of the PersonsResponse schema type; every property may be null.
+ */
+public class PersonsResponse
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response
+{
+    private com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Person[] person;
+
+    public com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Person[] getPerson()
+    {
+        return person;
+    }
+
+    public void setPerson( com.ibm.www.xmlns.prod.websphere.wcc.party.schema.Person[] person )
+    {
+        this.person = person;
+    }
+}

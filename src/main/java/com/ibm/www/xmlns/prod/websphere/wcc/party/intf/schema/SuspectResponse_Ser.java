@@ -1,0 +1,52 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a SuspectResponse element: the inherited children first, then its own, in schema order.
+ */
+public class SuspectResponse_Ser
+    extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response_Ser
+{
+    public SuspectResponse_Ser( Class _javaType, QName _xmlType, TypeDesc _typeDesc )
+    {
+        super( _javaType, _xmlType, _typeDesc );
+    }
+
+    public void serialize( QName name, Attributes attributes, Object value, SerializationContext context )
+        throws IOException
+    {
+        context.startElement( name, addAttributes( attributes, value, context ) );
+        addElements( value, context );
+        context.endElement();
+    }
+
+    protected Attributes addAttributes( Attributes attributes, Object value, SerializationContext context )
+        throws IOException
+    {
+        return super.addAttributes( attributes, value, context );
+    }
+
+    protected void addElements( Object value, SerializationContext context )
+        throws IOException
+    {
+        super.addElements( value, context );
+        SuspectResponse bean = (SuspectResponse)value;
+        Object propValue;
+
+        propValue = bean.getSuspect();
+        serializeChild( SUSPECT_NAME, null, propValue, SUSPECT_TYPE, false, null, context );
+    }
+
+    private static final QName SUSPECT_NAME = QNameTable.createQName( "", "suspect" );
+    private static final QName SUSPECT_TYPE = QNameTable.createQName( "http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "Suspect" );
+}

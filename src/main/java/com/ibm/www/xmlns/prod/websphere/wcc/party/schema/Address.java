@@ -1,0 +1,8 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
+
+/**
+ * Plain bean of the Address schema type; every property may be null.
+ */
+public class Address
+{
+}

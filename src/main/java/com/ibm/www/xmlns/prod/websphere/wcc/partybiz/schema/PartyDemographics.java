@@ -1,0 +1,8 @@
+package com.ibm.www.xmlns.prod.websphere.wcc.partybiz.schema;
+
+/**
+ * Plain bean of the PartyDemographics schema type; every property may be null.
+ */
+public class PartyDemographics
+{
+}

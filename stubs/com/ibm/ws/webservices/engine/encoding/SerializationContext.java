@@ -74,7 +74,8 @@ public class SerializationContext
         }
         if ( prefix == null )
         {
-            prefix = XSI.equals( ns ) ? "xsi" : SOAP_ENV.equals( ns ) ? "soapenv" : "ns" + ( ++prefixCount );
+            prefix = XSI.equals( ns ) ? "xsi" : XSD.equals( ns ) ? "xsd" : SOAP_ENV.equals( ns ) ? "soapenv"
+                : "ns" + ( ++prefixCount );
             pending.put( ns, prefix );
         }
         return prefix + ":" + qName.getLocalPart();
@@ -206,6 +207,7 @@ public class SerializationContext
     {
         out.write( "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" );
         qName2String( QNameTable.createQName( XSI, "type" ), true );
+        qName2String( QNameTable.createQName( XSD, "string" ), true );
         startElement( QNameTable.createQName( SOAP_ENV, "Envelope" ), null );
         startElement( QNameTable.createQName( SOAP_ENV, "Body" ), null );
     }

@@ -262,8 +262,15 @@ def write(fqn, text):
 def bean(s):
     pkg, _, name = s.fqn.rpartition('.')
     ext = ('\n    extends ' + s.sup) if s.sup else ''
-    out = ['package %s;\n\n/**\n * Plain bean of the %s schema type; every property may be null.\n */\npublic class %s%s\n{\n'
-           % (pkg, name, name, ext)]
+    if s.sup == BASE + 'common.schema.TypeCode':
+        doc = 'Code type %s: a code and its text, as TypeCode carries them.' % name
+    elif s.sup == BASE + 'common.intf.schema.Response' and s.fields:
+        doc = 'Response that carries %s.' % ('the ' + s.fields[0][0] + ' items' if s.fields[0][1].endswith('[]')
+                                               else 'at most one ' + s.fields[0][0])
+    else:
+        doc = 'Plain bean of the %s schema type.' % name
+    out = ['package %s;\n\n/**\n * %s\n */\npublic class %s%s\n{\n'
+           % (pkg, doc, name, ext)]
     for n, t, _ in s.fields:
         out.append('    private %s %s;\n\n' % (t, n))
     for n, t, _ in s.fields:
@@ -304,8 +311,7 @@ import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.io.IOException;
-import java.lang.reflect.Array;
-
+%(array)s
 import javax.xml.namespace.QName;
 
 import org.xml.sax.Attributes;
@@ -339,7 +345,8 @@ public class %(name)s_Ser
         throws IOException
     {
         super.addElements( value, context );
-''' % {'pkg': pkg, 'name': name, 'base': ser_base(s)}]
+''' % {'pkg': pkg, 'name': name, 'base': ser_base(s),
+       'array': 'import java.lang.reflect.Array;\n' if any(t.endswith('[]') for _, t, _ in s.fields) else ''}]
     if s.fields:
         out.append('        %s bean = (%s)value;\n        Object propValue;\n' % (name, name))
     for n, t, _ in s.fields:
@@ -374,8 +381,7 @@ def deser(s):
     out = ['''package %(pkg)s;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
-import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
-import com.ibm.ws.webservices.engine.utils.QNameTable;
+%(simple)simport com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.util.List;
 
@@ -392,7 +398,9 @@ public class %(name)s_Deser
     {
         super( _javaType, _xmlType, _typeDesc );
     }
-''' % {'pkg': pkg, 'name': name, 'base': deser_base(s)}]
+''' % {'pkg': pkg, 'name': name, 'base': deser_base(s),
+       'simple': 'import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;\n'
+       if any(t.replace('[]', '') in PARSE for _, t, _ in s.fields) else ''}]
     if not abstract:
         out.append('''
     public void createValue()

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the Alert schema type; every property may be null.
+ * Plain bean of the Alert schema type.
  */
 public class Alert
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.PersistableObjectWithTimeline

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the Campaign schema type; every property may be null.
+ * Plain bean of the Campaign schema type.
  */
 public class Campaign
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.PersistableObjectWithTimeline

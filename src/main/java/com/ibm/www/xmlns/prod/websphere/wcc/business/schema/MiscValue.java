@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the MiscValue schema type; every property may be null.
+ * Plain bean of the MiscValue schema type.
  */
 public class MiscValue
 {

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the MiscValueCategory schema type; every property may be null.
+ * Code type MiscValueCategory: a code and its text, as TypeCode carries them.
  */
 public class MiscValueCategory
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

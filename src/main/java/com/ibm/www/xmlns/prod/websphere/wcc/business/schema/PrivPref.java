@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the PrivPref schema type; every property may be null.
+ * Plain bean of the PrivPref schema type.
  */
 public class PrivPref
 {

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the PrivPrefSegmentType schema type; every property may be null.
+ * Code type PrivPrefSegmentType: a code and its text, as TypeCode carries them.
  */
 public class PrivPrefSegmentType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

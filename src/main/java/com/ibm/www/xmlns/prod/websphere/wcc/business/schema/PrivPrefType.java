@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the PrivPrefType schema type; every property may be null.
+ * Code type PrivPrefType: a code and its text, as TypeCode carries them.
  */
 public class PrivPrefType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.schema;
 
 /**
- * Plain bean of the RelatedLobType schema type; every property may be null.
+ * Code type RelatedLobType: a code and its text, as TypeCode carries them.
  */
 public class RelatedLobType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
 
 /**
- * Plain bean of the ComponentType schema type; every property may be null.
+ * Code type ComponentType: a code and its text, as TypeCode carries them.
  */
 public class ComponentType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

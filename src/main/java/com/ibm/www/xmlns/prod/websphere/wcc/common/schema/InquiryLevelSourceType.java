@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
 
 /**
- * Plain bean of the InquiryLevelSourceType schema type; every property may be null.
+ * Code type InquiryLevelSourceType: a code and its text, as TypeCode carries them.
  */
 public class InquiryLevelSourceType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
 
 /**
- * Plain bean of the LanguageType schema type; every property may be null.
+ * Code type LanguageType: a code and its text, as TypeCode carries them.
  */
 public class LanguageType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
 
 /**
- * Plain bean of the Message schema type; every property may be null.
+ * Plain bean of the Message schema type.
  */
 public class Message
 {

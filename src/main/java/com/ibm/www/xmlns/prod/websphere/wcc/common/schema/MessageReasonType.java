@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
 
 /**
- * Plain bean of the MessageReasonType schema type; every property may be null.
+ * Code type MessageReasonType: a code and its text, as TypeCode carries them.
  */
 public class MessageReasonType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
 
 /**
- * Plain bean of the MessageSeverityType schema type; every property may be null.
+ * Code type MessageSeverityType: a code and its text, as TypeCode carries them.
  */
 public class MessageSeverityType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.schema;
 
 /**
- * Plain bean of the MessageType schema type; every property may be null.
+ * Code type MessageType: a code and its text, as TypeCode carries them.
  */
 public class MessageType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

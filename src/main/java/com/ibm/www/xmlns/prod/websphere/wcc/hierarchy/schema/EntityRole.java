@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.hierarchy.schema;
 
 /**
- * Plain bean of the EntityRole schema type; every property may be null.
+ * Plain bean of the EntityRole schema type.
  */
 public class EntityRole
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.PersistableObjectWithTimeline

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.hierarchy.schema;
 
 /**
- * Plain bean of the HierarchyRelationship schema type; every property may be null.
+ * Plain bean of the HierarchyRelationship schema type.
  */
 public class HierarchyRelationship
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.PersistableObjectWithTimeline

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the BuySellAgreementType schema type; every property may be null.
+ * Code type BuySellAgreementType: a code and its text, as TypeCode carries them.
  */
 public class BuySellAgreementType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

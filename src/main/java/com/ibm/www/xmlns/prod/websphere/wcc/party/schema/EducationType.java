@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the EducationType schema type; every property may be null.
+ * Code type EducationType: a code and its text, as TypeCode carries them.
  */
 public class EducationType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

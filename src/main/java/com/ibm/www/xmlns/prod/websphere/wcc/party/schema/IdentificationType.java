@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the IdentificationType schema type; every property may be null.
+ * Code type IdentificationType: a code and its text, as TypeCode carries them.
  */
 public class IdentificationType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the InactivatedParty schema type; every property may be null.
+ * Plain bean of the InactivatedParty schema type.
  */
 public class InactivatedParty
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.PersistableObject

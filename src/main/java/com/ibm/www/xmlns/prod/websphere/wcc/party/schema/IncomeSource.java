@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the IncomeSource schema type; every property may be null.
+ * Plain bean of the IncomeSource schema type.
  */
 public class IncomeSource
 {

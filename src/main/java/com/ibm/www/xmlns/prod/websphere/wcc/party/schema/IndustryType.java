@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the IndustryType schema type; every property may be null.
+ * Code type IndustryType: a code and its text, as TypeCode carries them.
  */
 public class IndustryType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

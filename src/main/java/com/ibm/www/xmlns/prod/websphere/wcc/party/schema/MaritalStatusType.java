@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the MaritalStatusType schema type; every property may be null.
+ * Code type MaritalStatusType: a code and its text, as TypeCode carries them.
  */
 public class MaritalStatusType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

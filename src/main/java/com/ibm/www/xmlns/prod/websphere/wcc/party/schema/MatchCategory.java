@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the MatchCategory schema type; every property may be null.
+ * Code type MatchCategory: a code and its text, as TypeCode carries them.
  */
 public class MatchCategory
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

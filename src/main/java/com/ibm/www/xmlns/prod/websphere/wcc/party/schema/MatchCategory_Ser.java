@@ -5,7 +5,6 @@ import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.io.IOException;
-import java.lang.reflect.Array;
 
 import javax.xml.namespace.QName;
 

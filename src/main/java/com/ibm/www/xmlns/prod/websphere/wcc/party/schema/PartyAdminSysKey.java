@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the PartyAdminSysKey schema type; every property may be null.
+ * Plain bean of the PartyAdminSysKey schema type.
  */
 public class PartyAdminSysKey
 {

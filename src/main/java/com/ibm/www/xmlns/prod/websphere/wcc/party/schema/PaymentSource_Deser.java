@@ -1,7 +1,6 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
-import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.util.List;

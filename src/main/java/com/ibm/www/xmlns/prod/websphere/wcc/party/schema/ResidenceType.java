@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the ResidenceType schema type; every property may be null.
+ * Code type ResidenceType: a code and its text, as TypeCode carries them.
  */
 public class ResidenceType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the SuspectOrganizationSearch schema type; every property may be null.
+ * Plain bean of the SuspectOrganizationSearch schema type.
  */
 public class SuspectOrganizationSearch
     extends com.ibm.www.xmlns.prod.websphere.wcc.party.schema.SuspectPartySearch

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.schema;
 
 /**
- * Plain bean of the UndeliveredReasonType schema type; every property may be null.
+ * Code type UndeliveredReasonType: a code and its text, as TypeCode carries them.
  */
 public class UndeliveredReasonType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.partybiz.schema;
 
 /**
- * Plain bean of the PartyEventType schema type; every property may be null.
+ * Code type PartyEventType: a code and its text, as TypeCode carries them.
  */
 public class PartyEventType
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.TypeCode

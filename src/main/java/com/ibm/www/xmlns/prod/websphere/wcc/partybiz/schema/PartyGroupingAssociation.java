@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.partybiz.schema;
 
 /**
- * Plain bean of the PartyGroupingAssociation schema type; every property may be null.
+ * Plain bean of the PartyGroupingAssociation schema type.
  */
 public class PartyGroupingAssociation
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.schema.PersistableObjectWithTimeline

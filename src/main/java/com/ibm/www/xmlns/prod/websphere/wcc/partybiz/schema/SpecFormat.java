@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.partybiz.schema;
 
 /**
- * Plain bean of the SpecFormat schema type; every property may be null.
+ * Plain bean of the SpecFormat schema type.
  */
 public class SpecFormat
 {

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.partybiz.schema;
 
 /**
- * Plain bean of the SpecFormatTranslation schema type; every property may be null.
+ * Plain bean of the SpecFormatTranslation schema type.
  */
 public class SpecFormatTranslation
 {

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.intf.schema;
 
 /**
- * Plain bean of the AlertResponse schema type; every property may be null.
+ * Response that carries at most one alert.
  */
 public class AlertResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.business.intf.schema;
 
 /**
- * Plain bean of the AlertsResponse schema type; every property may be null.
+ * Response that carries the alert items.
  */
 public class AlertsResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema;
 
 /**
- * Plain bean of the Response schema type; every property may be null.
+ * Plain bean of the Response schema type.
  */
 public class Response
 {

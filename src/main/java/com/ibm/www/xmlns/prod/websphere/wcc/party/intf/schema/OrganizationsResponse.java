@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the OrganizationsResponse schema type; every property may be null.
+ * Response that carries the organization items.
  */
 public class OrganizationsResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the PartiesResponse schema type; every property may be null.
+ * Response that carries the party items.
  */
 public class PartiesResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

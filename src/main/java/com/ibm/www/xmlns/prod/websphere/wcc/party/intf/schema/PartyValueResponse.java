@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the PartyValueResponse schema type; every property may be null.
+ * Response that carries at most one value.
  */
 public class PartyValueResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

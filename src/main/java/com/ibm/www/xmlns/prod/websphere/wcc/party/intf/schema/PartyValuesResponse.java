@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the PartyValuesResponse schema type; every property may be null.
+ * Response that carries the value items.
  */
 public class PartyValuesResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

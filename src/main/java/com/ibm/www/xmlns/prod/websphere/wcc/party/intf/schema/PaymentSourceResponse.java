@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the PaymentSourceResponse schema type; every property may be null.
+ * Response that carries at most one paymentSource.
  */
 public class PaymentSourceResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the PersonNameResponse schema type; every property may be null.
+ * Response that carries at most one name.
  */
 public class PersonNameResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the PersonsResponse schema type; every property may be null.
+ * Response that carries the person items.
  */
 public class PersonsResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

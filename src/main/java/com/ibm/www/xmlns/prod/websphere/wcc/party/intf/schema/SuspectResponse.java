@@ -1,7 +1,7 @@
 package com.ibm.www.xmlns.prod.websphere.wcc.party.intf.schema;
 
 /**
- * Plain bean of the SuspectResponse schema type; every property may be null.
+ * Response that carries at most one suspect.
  */
 public class SuspectResponse
     extends com.ibm.www.xmlns.prod.websphere.wcc.common.intf.schema.Response

@@ -83,12 +83,12 @@ public abstract class Stub implements javax.xml.rpc.Stub
         body.close();
 
         int status = connection.getResponseCode();
-        if ( status != HttpURLConnection.HTTP_OK && status != HttpURLConnection.HTTP_INTERNAL_ERROR )
+        InputStream in = status == HttpURLConnection.HTTP_OK ? connection.getInputStream() : connection.getErrorStream();
+        if ( in == null || ( status != HttpURLConnection.HTTP_OK && status != HttpURLConnection.HTTP_INTERNAL_ERROR ) )
         {
             throw new RemoteException( "HTTP " + status + " from " + _getProperty( ENDPOINT_ADDRESS_PROPERTY ) );
         }
         Element reply;
-        InputStream in = status == HttpURLConnection.HTTP_OK ? connection.getInputStream() : connection.getErrorStream();
         try
         {
             reply = DeserializationContext.readBody( in );

@@ -71,6 +71,10 @@ public interface UAObject {
 	
 	public static final String UA_FIELD_DELETE_LABEL = "deleteLabel";
 	
+	public static final String UA_LABEL = "label";
+	
+	public static final String UA_LABEL_ID = "id";
+	
 	public String getDefinition() throws UAElementNotFound;
 	
 	public String getHelpBody() throws UAElementNotFound;
@@ -95,6 +99,11 @@ public interface UAObject {
 	public String getAttributeCreateLabel(final String id) throws UAElementNotFound;
 	
 	public String getAttributeDeleteLabel(final String id) throws UAElementNotFound;
+	
+	/**
+	 * Returns the text of the label element with this id, or null when the help file has none.
+	 */
+	public String getLabel(final String id) throws UAElementNotFound;
 	
 	public Map getFailures() throws UAElementNotFound;
 	

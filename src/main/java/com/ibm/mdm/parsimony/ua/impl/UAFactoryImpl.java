@@ -9,6 +9,8 @@ import com.ibm.mdm.parsimony.ua.exception.UAFactoryConfigurationError;
 import com.ibm.mdm.parsimony.ua.i18n.Messages;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
@@ -98,6 +100,18 @@ public class UAFactoryImpl extends UAObjectFactory {
     
     
     
+    /**
+     * Opens the file under the folder named by parsimony.ua.dir, where uploaded help files go, or
+     * else the resource of that path on the classpath; null when neither exists.
+     */
+    private InputStream getUaInputStream(ParsimonyResourceManager rm, String filePath) {
+    	try {
+    		return new FileInputStream(new File(System.getProperty(UA_ROOT_SYS_PROP, DEFAULT_UA_ROOT), filePath));
+    	} catch (FileNotFoundException e) {
+    		return rm.getUaInputStream(filePath);
+    	}
+    }
+    
     /* (non-Javadoc)
      * @see com.ibm.mdm.parsimony.ua.UAObjectFactory#getUaFileInputStream(java.lang.String, java.lang.String)
      */
@@ -105,13 +119,13 @@ public class UAFactoryImpl extends UAObjectFactory {
 	protected InputStream getUaFileInputStream(String helpId, String localeString)
 			throws UAElementNotFound {
     	
-    	// Resolve using default resource manager.
+    	// Resolve in the help folder first, then using default resource manager.
     	String filePath = localeString + File.separatorChar + UA_FILE_PREFIX + helpId + UA_FILE_SUFFIX;
     	
     	// Paths are relative, for example locale "en_US" and help id "abc" give
     	// "en_US/help_abc.xml" on a '/' platform.
     	ParsimonyResourceManager rm = new DefaultParsimonyResourceManager();
-    	InputStream fileInputStream = rm.getUaInputStream(filePath);
+    	InputStream fileInputStream = getUaInputStream(rm, filePath);
     	
     	if(fileInputStream == null) {
     		boolean found = false;
@@ -122,7 +136,7 @@ public class UAFactoryImpl extends UAObjectFactory {
     		while(tmpStr.contains("_")) {
     			tmpStr = tmpStr.substring(0,tmpStr.lastIndexOf("_"));
     			filePath = tmpStr + File.separatorChar + UA_FILE_PREFIX + helpId + UA_FILE_SUFFIX;
-    			fileInputStream = rm.getUaInputStream(filePath);
+    			fileInputStream = getUaInputStream(rm, filePath);
     			
     			if(fileInputStream != null) { 
     				found = true;

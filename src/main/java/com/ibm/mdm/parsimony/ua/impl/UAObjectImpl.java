@@ -53,6 +53,8 @@ public class UAObjectImpl implements UAObject {
 	
 	private Map _deleteLabels = null;
 	
+	private Map _labels = null;
+	
 	private List _relatedElements = null;
 	
 	private Map _failures = null;
@@ -172,6 +174,18 @@ public class UAObjectImpl implements UAObject {
 
 
 	/* (non-Javadoc)
+	 * @see com.ibm.mdm.parsimony.ua.UAObject#getLabel(java.lang.String)
+	 */
+	public String getLabel(final String id) throws UAElementNotFound {
+		if(this._labels==null) {
+			this._labels = new HashMap();
+			this.init();
+		}
+		return (String) this._labels.get(id);
+	}
+
+
+	/* (non-Javadoc)
 	 * @see com.ibm.mdm.parsimony.ua.UAObject#getAttributeName(java.lang.String)
 	 */
 	public String getAttributeName(final String id) throws UAElementNotFound {
@@ -252,7 +266,6 @@ public class UAObjectImpl implements UAObject {
 	 */
 	public String getHelpBody() throws UAElementNotFound {
 		if(this._helpBody==null) {
-			this._failures = new HashMap();
 			this.init();
 		}
 		return _helpBody;
@@ -336,8 +349,8 @@ public class UAObjectImpl implements UAObject {
         private StringBuffer buffer = null;
         
         /**
-         * The id of the field element most recently opened. Name and label values are stored under
-         * it, so they must appear after their field start tag.
+         * The id of the field or label element most recently opened. Name and label values are
+         * stored under it, so they must appear after their start tag.
          */
         private String key = null;
         
@@ -400,6 +413,13 @@ public class UAObjectImpl implements UAObject {
             if(qName.equals(UAObject.UA_FIELD_DELETE_LABEL)) {
                 this.buffer = new StringBuffer();
             }
+            if(qName.equals(UAObject.UA_LABEL)) {
+                if(_labels==null) {
+                    _labels = new HashMap();
+                }
+                this.key = atts.getValue(UAObject.UA_LABEL_ID);
+                this.buffer = new StringBuffer();
+            }
             if(qName.equals(UAObject.UA_FAILURE)) {
                 if(_failures==null) {
                     _failures = new HashMap();
@@ -454,6 +474,9 @@ public class UAObjectImpl implements UAObject {
             }
             if(qName.equals(UAObject.UA_FIELD_DELETE_LABEL)) {
                 _deleteLabels.put(this.key, this.buffer.toString());
+            }
+            if(qName.equals(UAObject.UA_LABEL)) {
+                _labels.put(this.key, this.buffer.toString());
             }
             
             

@@ -6,6 +6,7 @@ import com.ibm.mdm.parsimony.display.generator.utils.FacesContextUtils;
 import com.ibm.mdm.parsimony.patrimony.Context;
 import com.ibm.mdm.parsimony.ua.UAObject;
 import com.ibm.mdm.parsimony.ua.exception.UAElementNotFound;
+import com.ibm.mdm.parsimony.web.i18n.Messages;
 import com.ibm.parsimony.orgmodel.UserTask;
 
 import java.io.PrintWriter;

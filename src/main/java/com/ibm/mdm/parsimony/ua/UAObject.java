@@ -17,8 +17,8 @@ public interface UAObject {
 		"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor."; //$NON-NLS-1$
 	
 	/**
-	 * UA_FAILURE_ID, UA_FIELD_ID, UA_LINK_NAME, UA_TYPE_NAME and UA_FIELD_NAME share values, so a
-	 * handler cannot tell them apart by name alone.
+	 * UA_FAILURE_ID, UA_FIELD_ID, UA_LABEL_ID, UA_LINK_NAME, UA_TYPE_NAME and UA_FIELD_NAME share
+	 * values, so a handler cannot tell them apart by name alone.
 	 */
 	public static final String UA_ROOT = "help";
 	

@@ -176,6 +176,11 @@ public interface OrgmodelFactory extends EFactory {
 	Association createAssociation();
 
 	/**
+	 * Returns a new object of class '<em>Static Enum</em>'.
+	 */
+	StaticEnum createStaticEnum();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	OrgmodelPackage getOrgmodelPackage();

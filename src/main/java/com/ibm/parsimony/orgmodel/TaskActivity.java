@@ -27,6 +27,13 @@ public interface TaskActivity extends UserModelElement {
 
 	EList getUserTaskToUserObjectRelationships();
 
+	/**
+	 * The user task this activity carries out: the task of the containing UserModel whose name
+	 * matches the activity's name, ignoring case (the match UserModel.getTaskActivity makes), or
+	 * null.
+	 */
+	UserTask getUserTask();
+
 	void initialize(Context context);
 
 	/**

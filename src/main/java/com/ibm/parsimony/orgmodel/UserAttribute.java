@@ -45,5 +45,26 @@ public interface UserAttribute extends DocumentedUserModelElement {
 
 	void setReadOnly(boolean value);
 
+	/**
+	 * The static enumeration whose values this attribute takes, or null.
+	 */
+	StaticEnum getStaticEnum();
+
+	void setStaticEnum(StaticEnum value);
+
+	/**
+	 * The form column that shows this attribute, or null when it names none.
+	 */
+	Integer getColumn();
+
+	void setColumn(Integer value);
+
+	/**
+	 * Whether the attribute's form item spans all the columns of its form.
+	 */
+	boolean isSpanAll();
+
+	void setSpanAll(boolean value);
+
 
 } // end UserAttribute

@@ -30,4 +30,11 @@ public interface UserDataType extends DocumentedUserModelElement {
 
 	String getFQClassName();
 
+	/**
+	 * The number of columns of the form that shows this type; 1 unless the model sets it.
+	 */
+	int getColumns();
+
+	void setColumns(int value);
+
 } // end UserDataType

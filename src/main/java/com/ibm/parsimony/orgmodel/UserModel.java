@@ -55,7 +55,7 @@ public interface UserModel extends UserModelElement {
 	 * Returns the value of the '<em><b>User Tasks</b></em>' reference list.
 	 * @return the value of the '<em>User Tasks</em>' reference list.
 	 */
-	EList getUserTasks();
+	EList<UserTask> getUserTasks();
 
 	/**
 	 * Returns the value of the '<em><b>Skillsets</b></em>' reference list.
@@ -108,6 +108,11 @@ public interface UserModel extends UserModelElement {
 	EList getDisciplines();
 
 	EList getTopLevelUserDomains();
+
+	/**
+	 * The static enumerations of the model, which simple attributes refer to.
+	 */
+	EList getStaticEnums();
 
 	/**
 	 * EMF invariant-style signature: a boolean result, a DiagnosticChain for reports and a context

@@ -16,6 +16,7 @@ import com.ibm.parsimony.orgmodel.RelationshipType;
 import com.ibm.parsimony.orgmodel.SimpleUserAttribute;
 import com.ibm.parsimony.orgmodel.Size;
 import com.ibm.parsimony.orgmodel.Skillset;
+import com.ibm.parsimony.orgmodel.StaticEnum;
 import com.ibm.parsimony.orgmodel.TaskActivity;
 import com.ibm.parsimony.orgmodel.UIChange;
 import com.ibm.parsimony.orgmodel.UserArtifact;
@@ -118,6 +119,7 @@ public class OrgmodelFactoryImpl extends EFactoryImpl implements OrgmodelFactory
             case 32: return createUserArtifact();
             case 33: return createUserProcess();
             case 34: return createUserModels();
+            case 41: return createStaticEnum();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -317,6 +319,11 @@ public class OrgmodelFactoryImpl extends EFactoryImpl implements OrgmodelFactory
 	public UserModels createUserModels() {
         UserModelsImpl userModels = new UserModelsImpl();
         return userModels;
+    }
+
+    public StaticEnum createStaticEnum() {
+        StaticEnumImpl staticEnum = new StaticEnumImpl();
+        return staticEnum;
     }
 
     public Association createAssociation() {

@@ -19,6 +19,7 @@ import com.ibm.parsimony.orgmodel.RelationshipType;
 import com.ibm.parsimony.orgmodel.SimpleUserAttribute;
 import com.ibm.parsimony.orgmodel.Size;
 import com.ibm.parsimony.orgmodel.Skillset;
+import com.ibm.parsimony.orgmodel.StaticEnum;
 import com.ibm.parsimony.orgmodel.TaskActivity;
 import com.ibm.parsimony.orgmodel.UIChange;
 import com.ibm.parsimony.orgmodel.UserArtifact;
@@ -104,6 +105,7 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 	private EClass userArtifactEClass = null;
 	private EClass userProcessEClass = null;
 	private EClass userModelsEClass = null;
+	private EClass staticEnumEClass = null;
 	
 	
 
@@ -360,6 +362,12 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 	}
 	
 	
+	public EAttribute getUserDataType_Columns()
+	{
+		return (EAttribute) userDataTypeEClass.getEStructuralFeatures().get(4);
+	}
+	
+	
 	public EClass getUserAttribute()
 	{
 		return userAttributeEClass;
@@ -411,6 +419,24 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 	public EAttribute getUserAttribute_Size()
 	{
 		return (EAttribute) userAttributeEClass.getEStructuralFeatures().get(7);
+	}
+	
+	
+	public EReference getUserAttribute_StaticEnum()
+	{
+		return (EReference) userAttributeEClass.getEStructuralFeatures().get(8);
+	}
+	
+	
+	public EAttribute getUserAttribute_Column()
+	{
+		return (EAttribute) userAttributeEClass.getEStructuralFeatures().get(9);
+	}
+	
+	
+	public EAttribute getUserAttribute_SpanAll()
+	{
+		return (EAttribute) userAttributeEClass.getEStructuralFeatures().get(10);
 	}
 	
 	
@@ -675,6 +701,12 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 	public EReference getUserModel_TopLevelUserDomains()
 	{
 		return (EReference) userModelEClass.getEStructuralFeatures().get(11);
+	}
+	
+	
+	public EReference getUserModel_StaticEnums()
+	{
+		return (EReference) userModelEClass.getEStructuralFeatures().get(12);
 	}
 	
 
@@ -960,6 +992,18 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 	}
 	
 	
+	public EClass getStaticEnum()
+	{
+		return staticEnumEClass;
+	}
+	
+	
+	public EAttribute getStaticEnum_Values()
+	{
+		return (EAttribute) staticEnumEClass.getEStructuralFeatures().get(0);
+	}
+	
+	
 	public EEnum getSize()
 	{
 		return sizeEEnum;
@@ -1057,10 +1101,10 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		
 		
 		userObjectEClass = createEClass(6);
-		// UserObject inherits the 5 base features plus UserDataType's 4 own features. That makes 9
-		// in total, so its own references start at 9.
-		createEReference(userObjectEClass, 9);
+		// UserObject inherits the 5 base features plus UserDataType's 5 own features. That makes 10
+		// in total, so its own references start at 10.
 		createEReference(userObjectEClass, 10);
+		createEReference(userObjectEClass, 11);
 		
 		
 		userDataTypeEClass = createEClass(7);
@@ -1068,6 +1112,7 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		createEAttribute(userDataTypeEClass, 6);
 		createEAttribute(userDataTypeEClass, 7);
 		createEReference(userDataTypeEClass, 8);
+		createEAttribute(userDataTypeEClass, 9);
 		
 		
 		userAttributeEClass = createEClass(8);
@@ -1079,6 +1124,9 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		createEAttribute(userAttributeEClass, 10);
 		createEAttribute(userAttributeEClass, 11);
 		createEAttribute(userAttributeEClass, 12);
+		createEReference(userAttributeEClass, 13);
+		createEAttribute(userAttributeEClass, 14);
+		createEAttribute(userAttributeEClass, 15);
 		
 		
 		userTaskToUserObjectRelationshipEClass = createEClass(9);
@@ -1135,6 +1183,7 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		createEReference(userModelEClass, 11);
 		createEReference(userModelEClass, 12);
 		createEReference(userModelEClass, 13);
+		createEReference(userModelEClass, 14);
 		
 		
 		userDomainEClass = createEClass(17);
@@ -1167,22 +1216,22 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		
 		
 		userObjectFilterEClass = createEClass(22);
-		// UserObjectFilter extends UserObject, which has 11 features in all (9 inherited plus 2
-		// own). Its one reference therefore gets id 11.
-		createEReference(userObjectFilterEClass, 11);
+		// UserObjectFilter extends UserObject, which has 12 features in all (10 inherited plus 2
+		// own). Its one reference therefore gets id 12.
+		createEReference(userObjectFilterEClass, 12);
 		
 		
 		simpleUserAttributeEClass = createEClass(23);
-		// Ids start at 13 because UserAttribute has 5 inherited features plus 8 own ones.
-		// ComplexUserAttribute below starts at 13 for the same reason.
-		createEAttribute(simpleUserAttributeEClass, 13);
-		createEAttribute(simpleUserAttributeEClass, 14);
+		// Ids start at 16 because UserAttribute has 5 inherited features plus 11 own ones.
+		// ComplexUserAttribute below starts at 16 for the same reason.
+		createEAttribute(simpleUserAttributeEClass, 16);
+		createEAttribute(simpleUserAttributeEClass, 17);
 		
 		
 		complexUserAttributeEClass = createEClass(24);
-		createEReference(complexUserAttributeEClass, 13);
-		createEAttribute(complexUserAttributeEClass, 14);
-		createEReference(complexUserAttributeEClass, 15);
+		createEReference(complexUserAttributeEClass, 16);
+		createEAttribute(complexUserAttributeEClass, 17);
+		createEReference(complexUserAttributeEClass, 18);
 
 		
 		associationEClass = createEClass(25);
@@ -1253,6 +1302,12 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		
 		
 		setEDataType = createEDataType(40);
+		
+		
+		// StaticEnum came after the data types, so it takes the next free id and the ids above
+		// stay as they are.
+		staticEnumEClass = createEClass(41);
+		createEAttribute(staticEnumEClass, 1);
 	}
 	
 
@@ -1380,6 +1435,9 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		userProcessEClass.getESuperTypes().add(this.getUserTask());
 		
 		
+		staticEnumEClass.getESuperTypes().add(this.getBaseUserModelElement());
+		
+		
 		
 		
 		
@@ -1449,6 +1507,8 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		initEAttribute(this.getUserDataType_ClassName(), ecorePackage.getEString(), "className", null, 1, 1, UserDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(this.getUserDataType_ValidatorClassName(), ecorePackage.getEString(), "validatorClassName", null, 0, 1, UserDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(this.getUserDataType_Parents(), this.getUserDataType(), null, "parents", null, 0, -1, UserDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		// The number of columns of the form that shows this type.
+		initEAttribute(this.getUserDataType_Columns(), ecorePackage.getEInt(), "columns", "1", 0, 1, UserDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		
 		
 		// getAllUserAttributes returns the List data type, has multiplicity exactly 1 and takes no
@@ -1467,6 +1527,10 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		// The default is given as the literal string "medium". It is converted through the Size
 		// enum, so it must match one of that enum's literal strings.
 		initEAttribute(this.getUserAttribute_Size(), this.getSize(), "size", "medium", 1, 1, UserAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(this.getUserAttribute_StaticEnum(), this.getStaticEnum(), null, "staticEnum", null, 0, 1, UserAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		// column is an Integer, so an attribute that names no form column reads as null.
+		initEAttribute(this.getUserAttribute_Column(), ecorePackage.getEIntegerObject(), "column", null, 0, 1, UserAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(this.getUserAttribute_SpanAll(), ecorePackage.getEBoolean(), "spanAll", null, 0, 1, UserAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		
 		
 		initEClass(userTaskToUserObjectRelationshipEClass, UserTaskToUserObjectRelationship.class, "UserTaskToUserObjectRelationship", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1560,6 +1624,7 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		// does not remove it from the model, and it must be contained somewhere to be saved within
 		// the resource.
 		initEReference(this.getUserModel_TopLevelUserDomains(), this.getUserDomain(), null, "topLevelUserDomains", null, 0, -1, UserModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(this.getUserModel_StaticEnums(), this.getStaticEnum(), null, "staticEnums", null, 0, -1, UserModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		
 		
 		// The return lower bound is 0, and the operation takes (DiagnosticChain, Map). This is the
@@ -1687,6 +1752,11 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		initEClass(userModelsEClass, UserModels.class, "UserModels", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// UserModels owns any number of UserModel instances and may be empty.
 		initEReference(this.getUserModels_UserModels(), this.getUserModel(), null, "userModels", null, 0, -1, UserModels.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+	 
+
+		initEClass(staticEnumEClass, StaticEnum.class, "StaticEnum", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The values are the literals of the enumeration, in order.
+		initEAttribute(this.getStaticEnum_Values(), ecorePackage.getEString(), "values", null, 0, -1, StaticEnum.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	 
 
 		

@@ -62,14 +62,14 @@ public class SimpleUserAttributeImpl extends UserAttributeImpl implements Simple
 
 	/**
 	 * A null argument stores the default BYTE_LITERAL instead, so the field never holds null. The
-	 * notification is only built when listeners need it, under feature ID 13, which must match the
-	 * case 13 branches below.
+	 * notification is only built when listeners need it, under feature ID 16, which must match the
+	 * case 16 branches below.
 	 */
 	public void setUserAttributeType(UserAttributeType newUserAttributeType) {
         UserAttributeType oldUserAttributeType = userAttributeType;
         userAttributeType = newUserAttributeType == null ? USER_ATTRIBUTE_TYPE_EDEFAULT : newUserAttributeType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUserAttributeType, userAttributeType));
+            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUserAttributeType, userAttributeType));
     }
 
 	public int getMaxFieldLength() {
@@ -77,22 +77,22 @@ public class SimpleUserAttributeImpl extends UserAttributeImpl implements Simple
     }
 
 	/**
-	 * There is no range check: zero and negative lengths are stored as given. Feature ID 14 must
-	 * match the case 14 branches.
+	 * There is no range check: zero and negative lengths are stored as given. Feature ID 17 must
+	 * match the case 17 branches.
 	 */
 	public void setMaxFieldLength(int newMaxFieldLength) {
         int oldMaxFieldLength = maxFieldLength;
         maxFieldLength = newMaxFieldLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMaxFieldLength, maxFieldLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMaxFieldLength, maxFieldLength));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case 16:
                 return getUserAttributeType();
-            case 14:
+            case 17:
                 // eGet returns Object, so the int is boxed and callers receive an Integer.
                 return new Integer(getMaxFieldLength());
         }
@@ -102,10 +102,10 @@ public class SimpleUserAttributeImpl extends UserAttributeImpl implements Simple
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case 16:
                 setUserAttributeType((UserAttributeType)newValue);
                 return;
-            case 14:
+            case 17:
                 // newValue must be an Integer. A null fails with NullPointerException on unboxing,
                 // and any other type fails with ClassCastException.
                 setMaxFieldLength(((Integer)newValue).intValue());
@@ -117,12 +117,12 @@ public class SimpleUserAttributeImpl extends UserAttributeImpl implements Simple
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case 16:
                 // Unsetting only restores the default, so listeners get a SET notification rather
                 // than UNSET.
                 setUserAttributeType(USER_ATTRIBUTE_TYPE_EDEFAULT);
                 return;
-            case 14:
+            case 17:
                 setMaxFieldLength(MAX_FIELD_LENGTH_EDEFAULT);
                 return;
         }
@@ -132,11 +132,11 @@ public class SimpleUserAttributeImpl extends UserAttributeImpl implements Simple
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case 16:
                 // Both features are compared against their defaults, so explicitly setting
                 // BYTE_LITERAL or 0 reads as unset, just like never setting it.
                 return userAttributeType != USER_ATTRIBUTE_TYPE_EDEFAULT;
-            case 14:
+            case 17:
                 return maxFieldLength != MAX_FIELD_LENGTH_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -6,11 +6,14 @@ import com.ibm.parsimony.orgmodel.Node;
 import com.ibm.parsimony.orgmodel.OrgmodelPackage;
 import com.ibm.parsimony.orgmodel.TaskActivity;
 import com.ibm.parsimony.orgmodel.UIChange;
+import com.ibm.parsimony.orgmodel.UserModel;
+import com.ibm.parsimony.orgmodel.UserTask;
 import com.ibm.parsimony.orgmodel.UserTaskToUserObjectRelationship;
 import com.ibm.parsimony.orgmodel.i18n.Messages;
 import com.ibm.parsimony.orgmodel.util.PerfLogging;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -302,6 +305,22 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
 		}
 		return super.eIsSet(featureID);
 	}
+
+				/**
+   * Finds the task of the containing UserModel whose name is this activity's name, ignoring case,
+   * the way UserModelImpl.getTaskActivity matches an activity to a task name.
+   * @return the matching task, or null when there is none
+   */
+public UserTask getUserTask() {
+		Iterator iter = ((UserModel) eContainer()).getUserTasks().iterator();
+		while (iter.hasNext()) {
+			UserTask task = (UserTask) iter.next();
+			if (task.getName().equalsIgnoreCase(getName())) {
+				return task;
+			}
+		}
+		return null;
+}
 
 				/**
    * When presenting a TaskActivity, before processing any nodes, the initial

@@ -2,10 +2,12 @@ package com.ibm.parsimony.orgmodel.impl;
 
 import com.ibm.parsimony.orgmodel.OrgmodelPackage;
 import com.ibm.parsimony.orgmodel.Size;
+import com.ibm.parsimony.orgmodel.StaticEnum;
 import com.ibm.parsimony.orgmodel.UserAttribute;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -199,6 +201,36 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 	 * @ordered
 	 */
 	protected Size size = SIZE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getStaticEnum() <em>Static Enum</em>}' reference.
+	 * @see #getStaticEnum()
+	 */
+	protected StaticEnum staticEnum = null;
+
+	/**
+	 * The default value of the '{@link #getColumn() <em>Column</em>}' attribute.
+	 * @see #getColumn()
+	 */
+	protected static final Integer COLUMN_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getColumn() <em>Column</em>}' attribute.
+	 * @see #getColumn()
+	 */
+	protected Integer column = COLUMN_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isSpanAll() <em>Span All</em>}' attribute.
+	 * @see #isSpanAll()
+	 */
+	protected static final boolean SPAN_ALL_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isSpanAll() <em>Span All</em>}' attribute.
+	 * @see #isSpanAll()
+	 */
+	protected boolean spanAll = SPAN_ALL_EDEFAULT;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -404,6 +436,60 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__READ_ONLY, oldReadOnly, readOnly));
 	}
 
+	public StaticEnum getStaticEnum()
+	{
+		if (staticEnum != null && staticEnum.eIsProxy())
+		{
+			InternalEObject oldStaticEnum = (InternalEObject)staticEnum;
+			staticEnum = (StaticEnum)eResolveProxy(oldStaticEnum);
+			if (staticEnum != oldStaticEnum)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM, oldStaticEnum, staticEnum));
+			}
+		}
+		return staticEnum;
+	}
+
+	public StaticEnum basicGetStaticEnum()
+	{
+		return staticEnum;
+	}
+
+	public void setStaticEnum(StaticEnum newStaticEnum)
+	{
+		StaticEnum oldStaticEnum = staticEnum;
+		staticEnum = newStaticEnum;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM, oldStaticEnum, staticEnum));
+	}
+
+	public Integer getColumn()
+	{
+		return column;
+	}
+
+	public void setColumn(Integer newColumn)
+	{
+		Integer oldColumn = column;
+		column = newColumn;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__COLUMN, oldColumn, column));
+	}
+
+	public boolean isSpanAll()
+	{
+		return spanAll;
+	}
+
+	public void setSpanAll(boolean newSpanAll)
+	{
+		boolean oldSpanAll = spanAll;
+		spanAll = newSpanAll;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL, oldSpanAll, spanAll));
+	}
+
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -429,6 +515,13 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 				return getValidatorClassName();
 			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				return getSize();
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
+				if (resolve) return getStaticEnum();
+				return basicGetStaticEnum();
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
+				return getColumn();
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
+				return isSpanAll() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -465,6 +558,15 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 				return;
 			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				setSize((Size)newValue);
+				return;
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
+				setStaticEnum((StaticEnum)newValue);
+				return;
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
+				setColumn((Integer)newValue);
+				return;
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
+				setSpanAll(((Boolean)newValue).booleanValue());
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -503,6 +605,15 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
+				setStaticEnum((StaticEnum)null);
+				return;
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
+				setColumn(COLUMN_EDEFAULT);
+				return;
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
+				setSpanAll(SPAN_ALL_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -532,6 +643,12 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 				return VALIDATOR_CLASS_NAME_EDEFAULT == null ? validatorClassName != null : !VALIDATOR_CLASS_NAME_EDEFAULT.equals(validatorClassName);
 			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				return size != SIZE_EDEFAULT;
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
+				return staticEnum != null;
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
+				return COLUMN_EDEFAULT == null ? column != null : !COLUMN_EDEFAULT.equals(column);
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
+				return spanAll != SPAN_ALL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -562,6 +679,10 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		result.append(validatorClassName);
 		result.append(", size: "); //$NON-NLS-1$
 		result.append(size);
+		result.append(", column: "); //$NON-NLS-1$
+		result.append(column);
+		result.append(", spanAll: "); //$NON-NLS-1$
+		result.append(spanAll);
 		result.append(')');
 		return result.toString();
 	}

@@ -110,6 +110,18 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 	protected EList parents = null;
 
 	/**
+	 * The default value of the '{@link #getColumns() <em>Columns</em>}' attribute.
+	 * @see #getColumns()
+	 */
+	protected static final int COLUMNS_EDEFAULT = 1;
+
+	/**
+	 * The cached value of the '{@link #getColumns() <em>Columns</em>}' attribute.
+	 * @see #getColumns()
+	 */
+	protected int columns = COLUMNS_EDEFAULT;
+
+	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -203,6 +215,19 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 		return parents;
 	}
 
+	public int getColumns()
+	{
+		return columns;
+	}
+
+	public void setColumns(int newColumns)
+	{
+		int oldColumns = columns;
+		columns = newColumns;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_DATA_TYPE__COLUMNS, oldColumns, columns));
+	}
+
   /**
 	 * Returns the fully qualified Java class name for the generated value type class
 	 * derived from this user data type.
@@ -266,6 +291,8 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 				return getValidatorClassName();
 			case OrgmodelPackage.USER_DATA_TYPE__PARENTS:
 				return getParents();
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
+				return new Integer(getColumns());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -293,6 +320,9 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 				getParents().clear();
 				getParents().addAll((Collection)newValue);
 				return;
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
+				setColumns(((Integer)newValue).intValue());
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -318,6 +348,9 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 			case OrgmodelPackage.USER_DATA_TYPE__PARENTS:
 				getParents().clear();
 				return;
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
+				setColumns(COLUMNS_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -339,6 +372,8 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 				return VALIDATOR_CLASS_NAME_EDEFAULT == null ? validatorClassName != null : !VALIDATOR_CLASS_NAME_EDEFAULT.equals(validatorClassName);
 			case OrgmodelPackage.USER_DATA_TYPE__PARENTS:
 				return parents != null && !parents.isEmpty();
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
+				return columns != COLUMNS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -357,6 +392,8 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 		result.append(className);
 		result.append(", validatorClassName: "); //$NON-NLS-1$
 		result.append(validatorClassName);
+		result.append(", columns: "); //$NON-NLS-1$
+		result.append(columns);
 		result.append(')');
 		return result.toString();
 	}

@@ -6,6 +6,7 @@ import com.ibm.parsimony.orgmodel.Discipline;
 import com.ibm.parsimony.orgmodel.Organization;
 import com.ibm.parsimony.orgmodel.OrgmodelPackage;
 import com.ibm.parsimony.orgmodel.Skillset;
+import com.ibm.parsimony.orgmodel.StaticEnum;
 import com.ibm.parsimony.orgmodel.TaskActivity;
 import com.ibm.parsimony.orgmodel.UserDataType;
 import com.ibm.parsimony.orgmodel.UserDomain;
@@ -51,6 +52,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *     <li>{@link com.ibm.parsimony.orgmodel.impl.UserModelImpl#getTaskActivities <em>Task Activities</em>}</li>
  *     <li>{@link com.ibm.parsimony.orgmodel.impl.UserModelImpl#getDisciplines <em>Disciplines</em>}</li>
  *     <li>{@link com.ibm.parsimony.orgmodel.impl.UserModelImpl#getTopLevelUserDomains <em>Top Level User Domains</em>}</li>
+ *     <li>{@link com.ibm.parsimony.orgmodel.impl.UserModelImpl#getStaticEnums <em>Static Enums</em>}</li>
  *   </ul>
  * </p>
  */
@@ -146,6 +148,12 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 	 * @see #getTopLevelUserDomains()
 	 */
 	protected EList topLevelUserDomains = null;
+
+	/**
+	 * The cached value of the '{@link #getStaticEnums() <em>Static Enums</em>}' containment reference list.
+	 * @see #getStaticEnums()
+	 */
+	protected EList staticEnums = null;
 
 
 	protected UserModelImpl() {
@@ -298,6 +306,13 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 		return topLevelUserDomains;
 	}
 
+	public EList getStaticEnums() {
+		if (staticEnums == null) {
+			staticEnums = new EObjectContainmentEList(StaticEnum.class, this, 14);
+		}
+		return staticEnums;
+	}
+
 	/* (non-Javadoc)
 	 * @see com.ibm.parsimony.orgmodel.UserModel#allElementsHaveUniqueId(org.eclipse.emf.common.util.DiagnosticChain, java.util.Map)
 	 */
@@ -381,6 +396,8 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 				return ((InternalEList)getTaskActivities()).basicRemove(otherEnd, msgs);
 			case 12:
 				return ((InternalEList)getDisciplines()).basicRemove(otherEnd, msgs);
+			case 14:
+				return ((InternalEList)getStaticEnums()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -411,6 +428,8 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 				return getDisciplines();
 			case 13:
 				return getTopLevelUserDomains();
+			case 14:
+				return getStaticEnums();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -465,6 +484,10 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 				getTopLevelUserDomains().clear();
 				getTopLevelUserDomains().addAll((Collection)newValue);
 				return;
+			case 14:
+				getStaticEnums().clear();
+				getStaticEnums().addAll((Collection)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -509,6 +532,9 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 			case 13:
 				getTopLevelUserDomains().clear();
 				return;
+			case 14:
+				getStaticEnums().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -542,6 +568,8 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 				return disciplines != null && !disciplines.isEmpty();
 			case 13:
 				return topLevelUserDomains != null && !topLevelUserDomains.isEmpty();
+			case 14:
+				return staticEnums != null && !staticEnums.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

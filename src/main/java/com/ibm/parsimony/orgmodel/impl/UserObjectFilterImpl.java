@@ -48,7 +48,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 			filteredObject = (UserObject)eResolveProxy(oldFilteredObject);
 			if (filteredObject != oldFilteredObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldFilteredObject, filteredObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldFilteredObject, filteredObject));
 			}
 		}
 		return filteredObject;
@@ -70,13 +70,13 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 		UserObject oldFilteredObject = filteredObject;
 		filteredObject = newFilteredObject;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFilteredObject, filteredObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFilteredObject, filteredObject));
 		}
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case 12:
 				if (resolve) return getFilteredObject();
 				return basicGetFilteredObject();
 		}
@@ -85,7 +85,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case 12:
 				setFilteredObject((UserObject)newValue);
 				return;
 		}
@@ -94,7 +94,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case 12:
 				setFilteredObject((UserObject)null);
 				return;
 		}
@@ -103,7 +103,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case 12:
 				// A stored proxy counts as set without being resolved.
 				return filteredObject != null;
 		}

@@ -86,8 +86,8 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public EList getUserTaskRelationships() {
 		if (userTaskRelationships == null) {
-			// feature 9 here, opposite feature 6 in UserTaskToUserObjectRelationship
-			userTaskRelationships = new EObjectWithInverseResolvingEList(UserTaskToUserObjectRelationship.class, this, 9, 6);
+			// feature 10 here, opposite feature 6 in UserTaskToUserObjectRelationship
+			userTaskRelationships = new EObjectWithInverseResolvingEList(UserTaskToUserObjectRelationship.class, this, 10, 6);
 		}
 		return userTaskRelationships;
 	}
@@ -104,8 +104,8 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public EList getUserObjectToUserTaskRelationships() {
 		if (userObjectToUserTaskRelationships == null) {
-			// feature 10 here, opposite feature 4 (userObject) in UserObjectToUserTaskRelationship
-			userObjectToUserTaskRelationships = new EObjectContainmentWithInverseEList(UserObjectToUserTaskRelationship.class, this, 10, 4);
+			// feature 11 here, opposite feature 4 (userObject) in UserObjectToUserTaskRelationship
+			userObjectToUserTaskRelationships = new EObjectContainmentWithInverseEList(UserObjectToUserTaskRelationship.class, this, 11, 4);
 		}
 		return userObjectToUserTaskRelationships;
 	}
@@ -124,9 +124,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
-				return ((InternalEList)getUserTaskRelationships()).basicAdd(otherEnd, msgs);
 			case 10:
+				return ((InternalEList)getUserTaskRelationships()).basicAdd(otherEnd, msgs);
+			case 11:
 				return ((InternalEList)getUserObjectToUserTaskRelationships()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -146,9 +146,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
-				return ((InternalEList)getUserTaskRelationships()).basicRemove(otherEnd, msgs);
 			case 10:
+				return ((InternalEList)getUserTaskRelationships()).basicRemove(otherEnd, msgs);
+			case 11:
 				return ((InternalEList)getUserObjectToUserTaskRelationships()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,9 +163,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
-				return getUserTaskRelationships();
 			case 10:
+				return getUserTaskRelationships();
+			case 11:
 				return getUserObjectToUserTaskRelationships();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -179,11 +179,11 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case 10:
 				getUserTaskRelationships().clear();
 				getUserTaskRelationships().addAll((Collection)newValue);
 				return;
-			case 10:
+			case 11:
 				getUserObjectToUserTaskRelationships().clear();
 				getUserObjectToUserTaskRelationships().addAll((Collection)newValue);
 				return;
@@ -199,10 +199,10 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case 10:
 				getUserTaskRelationships().clear();
 				return;
-			case 10:
+			case 11:
 				getUserObjectToUserTaskRelationships().clear();
 				return;
 		}
@@ -217,9 +217,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
-				return userTaskRelationships != null && !userTaskRelationships.isEmpty();
 			case 10:
+				return userTaskRelationships != null && !userTaskRelationships.isEmpty();
+			case 11:
 				return userObjectToUserTaskRelationships != null && !userObjectToUserTaskRelationships.isEmpty();
 		}
 		return super.eIsSet(featureID);

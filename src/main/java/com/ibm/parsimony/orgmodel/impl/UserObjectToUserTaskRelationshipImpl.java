@@ -269,9 +269,9 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 10 is UserObject's userObjectToUserTaskRelationships feature
+			// 11 is UserObject's userObjectToUserTaskRelationships feature
 			if (newUserObject != null)
-				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, 10, UserObject.class, msgs);
+				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, 11, UserObject.class, msgs);
 			msgs = basicSetUserObject(newUserObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -335,7 +335,7 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case 4:
-				return eInternalContainer().eInverseRemove(this, 10, UserObject.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 11, UserObject.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

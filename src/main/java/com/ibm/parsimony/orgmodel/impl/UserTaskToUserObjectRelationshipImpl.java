@@ -256,11 +256,11 @@ public class UserTaskToUserObjectRelationshipImpl extends
 	public void setUserObject(UserObject newUserObject) {
 		if (newUserObject != userObject) {
 			NotificationChain msgs = null;
-			// 9 is the opposite feature on UserObject
+			// 10 is the opposite feature on UserObject
 			if (userObject != null)
-				msgs = ((InternalEObject)userObject).eInverseRemove(this, 9, UserObject.class, msgs);
+				msgs = ((InternalEObject)userObject).eInverseRemove(this, 10, UserObject.class, msgs);
 			if (newUserObject != null)
-				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, 9, UserObject.class, msgs);
+				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, 10, UserObject.class, msgs);
 			msgs = basicSetUserObject(newUserObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -272,7 +272,7 @@ public class UserTaskToUserObjectRelationshipImpl extends
 		switch (featureID) {
 			case 6: // userObject
 				if (userObject != null)
-					msgs = ((InternalEObject)userObject).eInverseRemove(this, 9, UserObject.class, msgs);
+					msgs = ((InternalEObject)userObject).eInverseRemove(this, 10, UserObject.class, msgs);
 				return basicSetUserObject((UserObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -18,6 +18,7 @@ import com.ibm.parsimony.orgmodel.RelationshipType;
 import com.ibm.parsimony.orgmodel.SimpleUserAttribute;
 import com.ibm.parsimony.orgmodel.Size;
 import com.ibm.parsimony.orgmodel.Skillset;
+import com.ibm.parsimony.orgmodel.StaticEnum;
 import com.ibm.parsimony.orgmodel.TaskActivity;
 import com.ibm.parsimony.orgmodel.UIChange;
 import com.ibm.parsimony.orgmodel.UserArtifact;
@@ -101,7 +102,8 @@ public class OrgmodelValidator extends EObjectValidator {
 		// Each case number must equal the classifier ID that OrgmodelPackage assigns to the type.
 		// If the package order changes and these are not kept in step, the cast throws
 		// ClassCastException or the wrong rules run. IDs 0 to 33 are model classes. 34 to 38 are
-		// further classes and enums, and 39 and 40 are the List and Set data types.
+		// further classes and enums, 39 and 40 are the List and Set data types, and 41 is the
+		// StaticEnum class added after them.
 		switch (classifierID) {
 			case 0:
 				return validateUserGoal((UserGoal)value, diagnostics, context);
@@ -187,6 +189,8 @@ public class OrgmodelValidator extends EObjectValidator {
 				return validateList((List)value, diagnostics, context);
 			case 40:
 				return validateSet((Set)value, diagnostics, context);
+			case 41:
+				return validateStaticEnum((StaticEnum)value, diagnostics, context);
 			default:
 				// An ID with no case counts as valid, so a classifier added to the package but
 				// missing here is silently accepted.
@@ -467,6 +471,13 @@ public class OrgmodelValidator extends EObjectValidator {
 	 */
 	public boolean validateUserModels(UserModels userModels, DiagnosticChain diagnostics, Map context) {
 		return validate_EveryDefaultConstraint(userModels, diagnostics, context);
+	}
+
+	/**
+	 * Validates the Every default constraint for the '<em>Static Enum</em>' model object.
+	 */
+	public boolean validateStaticEnum(StaticEnum staticEnum, DiagnosticChain diagnostics, Map context) {
+		return validate_EveryDefaultConstraint(staticEnum, diagnostics, context);
 	}
 
 	/**

@@ -55,6 +55,15 @@ public class GlobalProperties {
 	}
 	
 	/**
+	 * Gets where form labels go relative to their fields ("left" or "top"), from the ui.properties
+	 * key label.location. Returns null if the property is not found.
+	 * @return the label location or null
+	 */
+	public String getLabelLocation() {
+		return uiProperties.getProperty("label.location"); //$NON-NLS-1$
+	}
+	
+	/**
 	 * Returns the actual properties file so that it can be loaded into a control if necessary
 	 * @return the propeties file for the user interface
 	 */

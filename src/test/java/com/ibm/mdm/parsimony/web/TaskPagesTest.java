@@ -167,6 +167,20 @@ public class TaskPagesTest {
 	}
 
 	@Test
+	public void browseTree() throws Exception {
+		HtmlPage page = addPerson(logIn(browser, "admin"), "Doctor", "Tom", "Treeby");
+		page = menu(page, "Browse persons");
+		browser.waitForBackgroundJavaScript(2000);
+		// the Dojo widget draws the nodes; a node opens the menu of its tasks
+		HtmlElement node = page.getFirstByXPath("//a[@class='parsimonyTreeLabel'][contains(., 'Treeby')]");
+		node.click();
+		page.<HtmlElement>getFirstByXPath("//ul[@class='parsimonyTreeMenu']//a[contains(., 'View')]").click();
+		page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+		String text = page.asNormalizedText();
+		assertTrue(text, text.contains("Tom") && text.contains("Treeby") && text.contains("Doctor"));
+	}
+
+	@Test
 	public void help() throws Exception {
 		HtmlPage page = menu(logIn(browser, "admin"), "Add a person");
 		HtmlPage help = page.getHtmlElementById("taskForm").<HtmlElement>getOneHtmlElementByAttribute("img", "alt", "Help").click();

@@ -174,7 +174,7 @@ public class TaskPagesTest {
 		// the Dojo widget draws the nodes; a node opens the menu of its tasks
 		HtmlElement node = page.getFirstByXPath("//a[@class='parsimonyTreeLabel'][contains(., 'Treeby')]");
 		node.click();
-		page.<HtmlElement>getFirstByXPath("//ul[@class='parsimonyTreeMenu']//a[contains(., 'View')]").click();
+		node.<HtmlElement>getFirstByXPath("following-sibling::ul[@class='parsimonyTreeMenu']//a[contains(., 'View')]").click();
 		page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Tom") && text.contains("Treeby") && text.contains("Doctor"));

@@ -26,7 +26,7 @@ import com.ibm.mdm.partyservice.PartyServer;
 public class TaskPagesTest {
 
 	private static PartyServer party;
-	private static WebAppServer server;
+	static WebAppServer server;
 	private final WebClient browser = new WebClient();
 
 	@BeforeClass

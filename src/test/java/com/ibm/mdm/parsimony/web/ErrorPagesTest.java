@@ -1,0 +1,49 @@
+package com.ibm.mdm.parsimony.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+
+/** W6: the error page for a missing address and for an exception in a task (no party service runs). */
+public class ErrorPagesTest {
+
+	private static WebAppServer server;
+	private final WebClient browser = new WebClient();
+
+	@BeforeClass
+	public static void start() throws Exception {
+		server = new WebAppServer();
+		TaskPagesTest.server = server;
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+	}
+
+	@Test
+	public void missingPage() throws Exception {
+		TaskPagesTest.logIn(browser, "admin");
+		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+		HtmlPage page = browser.getPage(server.url() + "no/such/page.html");
+		assertEquals(404, page.getWebResponse().getStatusCode());
+		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("An error has occurred"));
+	}
+
+	@Test
+	public void exceptionInATask() throws Exception {
+		HtmlPage page = TaskPagesTest.menu(TaskPagesTest.logIn(browser, "admin"), "Search persons");
+		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+		page = TaskPagesTest.button(page, "Search");
+		assertEquals(500, page.getWebResponse().getStatusCode());
+		String text = page.asNormalizedText();
+		assertTrue(text, text.contains("An error has occurred in the task Search persons"));
+		assertTrue(text, text.contains("Find persons"));
+	}
+}

@@ -31,6 +31,7 @@ import com.ibm.parsimony.orgmodel.UserObjectFilter;
 import com.ibm.parsimony.orgmodel.UserTaskToUserObjectRelationship;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -66,8 +67,7 @@ public class CommandStubModelGenerator {
 	public static final String BASE_PACKAGE_NAME = "parsimony.commands.basePackageName";
 	
 	/**
-	 * Static, so entries stay between calls and are shared by all of them; keys are user data type
-	 * names.
+	 * Static, and cleared at the start of each call; keys are user data type names.
 	 */
 	private static HashMap userDataTypeMap = new HashMap();
 
@@ -80,11 +80,13 @@ public class CommandStubModelGenerator {
 
 	/**
 	 * Builds the command stub model in ordered passes: enums, type creation, type details,
-	 * parents, filters, then command steps. It attaches the result to a resource before returning
-	 * it.
+	 * parents, filters, then command steps. It attaches the result to a resource and saves it
+	 * before returning it.
 	 */
 	public static GenerateCommandStub generateCommandStubModel(UserModel userModel, String basePackageName) {
 		
+		userDataTypeMap.clear();
+		commandStaticEnumMap.clear();
 		GenerateCommandStub generateCommandStub = CommandStepFactory.eINSTANCE.createGenerateCommandStub();
 		
 		generateCommandStub.setModelName(userModel.getName());
@@ -112,6 +114,7 @@ public class CommandStubModelGenerator {
             // Keyed by source id, not by name, which is how simple attributes resolve their enum
             // later.
             commandStaticEnumMap.put(senum.getSourceId(),cEnum);
+            generateCommandStub.getCommandStaticEnums().add(cEnum);
         }
 		
 		// this is where we want a valid datatype name (property name)
@@ -425,8 +428,7 @@ public class CommandStubModelGenerator {
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap()
 				.put("*", new XMLResourceFactoryImpl());
 
-		// Get the filename from system property, else use hardcoded directory
-		// and filename.
+		// Get the folder from system property, else use hardcoded directory.
 
 		String outFileName = System.getProperty(CMD_MODEL_FILE_SYS_PROP,	DEFAULT_CMD_MODEL_DIRECTORY);
 
@@ -440,6 +442,11 @@ public class CommandStubModelGenerator {
 				.getAbsolutePath()));
 
 		rsrc.getContents().add(gat);
+		try {
+			rsrc.save(null);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	private static String userDataTypeToClassName(GenerateCommandStub generateCommandStub, UserDataType udt) {

@@ -20,9 +20,9 @@
 <%	} %>
   <form id="uploadForm" method="post" enctype="multipart/form-data"
         action="<%= request.getContextPath() %>/UploadModels">
-    <p>Organisation model: <input type="file" name="orgmodel"/></p>
-    <p>Task command model: <input type="file" name="task_command"/></p>
-    <p><input type="submit" value="Upload"/></p>
+    <p>Organisation model: <input type="file" id="orgmodel" name="orgmodel"/></p>
+    <p>Task command model: <input type="file" id="task_command" name="task_command"/></p>
+    <p><input type="submit" id="upload" value="Upload"/></p>
   </form>
   <p><a href="<%= request.getContextPath() %>/RereadModels">Reread the models</a></p>
 </div>

@@ -1,0 +1,10 @@
+// Stands in for the column of the vendor JSF component library's extended data table (type
+// "com.ibm.faces.Column"): a standard column; its "header" facet is drawn by the table renderer.
+package com.ibm.faces.component;
+
+import javax.faces.component.UIColumn;
+
+public class UIColumnEx extends UIColumn {
+
+	public static final String COMPONENT_TYPE = "com.ibm.faces.Column";
+}

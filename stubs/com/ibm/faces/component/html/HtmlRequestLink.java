@@ -1,0 +1,10 @@
+// Stands in for the vendor JSF component library's request link (type
+// "com.ibm.faces.HtmlRequestLink"): the standard command link.
+package com.ibm.faces.component.html;
+
+import javax.faces.component.html.HtmlCommandLink;
+
+public class HtmlRequestLink extends HtmlCommandLink {
+
+	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlRequestLink";
+}

@@ -3,7 +3,7 @@ package com.ibm.mdm.parsimony.display.generator;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.mdm.parsimony.display.generator.i18n.Messages;
 import com.ibm.mdm.parsimony.patrimony.Context;
-import com.ibm.parsimony.orgmodel.NextAction;
+import com.ibm.parsimony.orgmodel.ActionType;
 import com.ibm.parsimony.orgmodel.UserObject;
 import com.ibm.parsimony.orgmodel.UserObjectFilter;
 import com.ibm.parsimony.orgmodel.UserTaskToUserObjectRelationship;
@@ -99,7 +99,7 @@ public abstract class RelationshipPanelGenerator {
      * 
      * @return
      */
-    public static UIComponent generateButton(Context context, ActionListener actionListenerForButton, NextAction action) {
+    public static UIComponent generateButton(Context context, ActionListener actionListenerForButton, ActionType action) {
         final String sourceMethod = "generateCreateUpdateButton"; //$NON-NLS-1$
         logger.entering(sourceClass, sourceMethod);
         

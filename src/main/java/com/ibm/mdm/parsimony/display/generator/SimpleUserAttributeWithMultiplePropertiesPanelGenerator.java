@@ -171,7 +171,7 @@ public class SimpleUserAttributeWithMultiplePropertiesPanelGenerator
         // to it affects only panels created afterwards.
         String position = (GlobalProperties.getInstance()).getLabelLocation();
         userAttributeFormBox.setLabelPosition(position);
-        List<HtmlFormItem> panelChildren = userAttributeFormBox.getChildren();
+        List panelChildren = userAttributeFormBox.getChildren();
         // Items are added in display order for each type. A type other than URL, image or task
         // link yields an empty form box with no error.
         if (UserAttributeType.URL_LITERAL.equals(userAttribute
@@ -261,8 +261,8 @@ public class SimpleUserAttributeWithMultiplePropertiesPanelGenerator
             // Names and tasks both come from getUserTasks() in the same order, so a name's index
             // in one list matches its task's index in the other.
             List<String> userTaskNames = new ArrayList<String>();
-            for (UserTask ut : um.getUserTasks()) {
-                userTaskNames.add(UAUtils.getLocalizedName(ut));
+            for (Object ut : um.getUserTasks()) {
+                userTaskNames.add(UAUtils.getLocalizedName((UserTask) ut));
             }
             FacesContextUtils.setContextTaskAttribute(facesContext,
                     "taskNameListKey", userTaskNames);

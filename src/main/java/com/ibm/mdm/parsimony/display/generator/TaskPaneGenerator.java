@@ -13,7 +13,7 @@ import com.ibm.mdm.parsimony.display.generator.ua.IUADataStore;
 import com.ibm.mdm.parsimony.display.generator.utils.FacesContextUtils;
 import com.ibm.mdm.parsimony.jsf.component.html.HtmlPanelFormBoxWithColumns;
 import com.ibm.mdm.parsimony.patrimony.Context;
-import com.ibm.parsimony.orgmodel.NextAction;
+import com.ibm.parsimony.orgmodel.ActionType;
 import com.ibm.parsimony.orgmodel.RelationshipType;
 import com.ibm.parsimony.orgmodel.UserTask;
 import com.ibm.parsimony.orgmodel.UserTaskToUserObjectRelationship;
@@ -92,8 +92,8 @@ public class TaskPaneGenerator implements JsfValueBindingConstants,
 			PerfLogging plogger = new PerfLogging();
 
 			if (plogger.isLoggable()) {
-				List<RelationshipType> nextActionTypes = (List<RelationshipType>) context
-						.getRequestAttribute("nextActions");
+				List<ActionType> nextActionTypes = (List<ActionType>) context
+						.getRequestAttribute("nextActionTypes");
 
 				// Only the first next action type is reported. A missing or empty list uses the
 				// message that has no action type.
@@ -105,7 +105,7 @@ public class TaskPaneGenerator implements JsfValueBindingConstants,
 									sourceMethod,
 									String
 											.format(
-													Messages.getString("PerfLogging_EndUIChange"), nodeName, nextActionTypes.get(0))); //$NON-NLS-1$
+													Messages.getString("PerfLogging_EndUIChange"), nodeName, nextActionTypes.get(0).getRelationship())); //$NON-NLS-1$
 				} else {
 					plogger
 							.doLog(
@@ -228,8 +228,8 @@ public class TaskPaneGenerator implements JsfValueBindingConstants,
 				return taskPanel;
 			}
 
-			List<NextAction> nextActionTypes = (List<NextAction>) context
-					.getRequestAttribute("nextActions");
+			List<ActionType> nextActionTypes = (List<ActionType>) context
+					.getRequestAttribute("nextActionTypes");
 
 			logger.logp(Level.FINER, sourceClass, sourceMethod,
 					"nextActionTypes = {0}", nextActionTypes); //$NON-NLS-1$
@@ -293,8 +293,8 @@ public class TaskPaneGenerator implements JsfValueBindingConstants,
 			buttonsGroup.setStyleClass("buttonPanel");
 
 			// Each action's label is overwritten with its localized text before its button is
-			// generated. These are the same objects held in the "nextActions" request attribute.
-			for (NextAction actionType : nextActionTypes) {
+			// generated. These are the same objects held in the "nextActionTypes" request attribute.
+			for (ActionType actionType : nextActionTypes) {
 				actionType.setLabel(dataStore.getButtonLabel(actionType,
 						locale));
 

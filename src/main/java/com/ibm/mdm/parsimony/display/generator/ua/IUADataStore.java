@@ -1,7 +1,7 @@
 package com.ibm.mdm.parsimony.display.generator.ua;
 
 import com.ibm.mdm.parsimony.ua.UAObject;
-import com.ibm.parsimony.orgmodel.NextAction;
+import com.ibm.parsimony.orgmodel.ActionType;
 import com.ibm.parsimony.orgmodel.UserAttribute;
 import com.ibm.parsimony.orgmodel.UserDataType;
 import com.ibm.parsimony.orgmodel.UserTask;
@@ -81,5 +81,5 @@ public interface IUADataStore {
      * @param locale
      * @return the localized label, or the action's own label
      */
-    String getButtonLabel(NextAction nextAction, Locale locale);
+    String getButtonLabel(ActionType nextAction, Locale locale);
 }

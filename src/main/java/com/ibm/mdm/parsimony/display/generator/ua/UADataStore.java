@@ -8,7 +8,7 @@ import com.ibm.mdm.parsimony.ua.UAObjectFactory;
 import com.ibm.mdm.parsimony.ua.exception.UAElementNotFound;
 import com.ibm.mdm.parsimony.ua.exception.UAFactoryConfigurationError;
 import com.ibm.mdm.parsimony.utils.UAUtils;
-import com.ibm.parsimony.orgmodel.NextAction;
+import com.ibm.parsimony.orgmodel.ActionType;
 import com.ibm.parsimony.orgmodel.TaskActivity;
 import com.ibm.parsimony.orgmodel.UIChange;
 import com.ibm.parsimony.orgmodel.UserAttribute;
@@ -448,10 +448,10 @@ public class UADataStore implements IUADataStore, MessageBundlePropertyConstants
     }
 
 	/**
-	 * @see com.ibm.mdm.parsimony.display.generator.ua.IUADataStore#getButtonLabel(com.ibm.parsimony.orgmodel.NextAction, java.util.Locale)
+	 * @see com.ibm.mdm.parsimony.display.generator.ua.IUADataStore#getButtonLabel(com.ibm.parsimony.orgmodel.ActionType, java.util.Locale)
 	 */
 	@Override
-	public String getButtonLabel(NextAction nextAction, Locale locale) {
+	public String getButtonLabel(ActionType nextAction, Locale locale) {
 
 		// If a label attribute is specified on the action, it becomes a fallback if a localized string is not found
 		String actionLabel = nextAction.getLabel();

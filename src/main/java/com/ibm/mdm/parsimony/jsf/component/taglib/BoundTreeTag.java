@@ -92,7 +92,7 @@ public class BoundTreeTag extends TreeTag {
                 component.setValueBinding("nonRecursiveLabelAttributeName", vb);
                 
             } else {
-            	treeComponent.setRecursiveLabelAttributeName(this.nonRecursiveLabelAttributeName);
+            	treeComponent.setNonRecursiveLabelAttributeName(this.nonRecursiveLabelAttributeName);
             }
         }
 
@@ -103,7 +103,7 @@ public class BoundTreeTag extends TreeTag {
                 component.setValueBinding("nonRecursiveListAttributeName", vb);
                 
             } else {
-            	treeComponent.setRecursiveListAttributeName(this.nonRecursiveListAttributeName);
+            	treeComponent.setNonRecursiveListAttributeName(this.nonRecursiveListAttributeName);
             }
         }
         

@@ -8,6 +8,7 @@ import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 
@@ -24,7 +25,10 @@ public final class WebAppServer {
 				"org.eclipse.jetty.webapp.FragmentConfiguration",
 				"org.eclipse.jetty.plus.webapp.EnvConfiguration",
 				"org.eclipse.jetty.plus.webapp.PlusConfiguration");
-		WebAppContext context = new WebAppContext("src/main/webapp", "/");
+		WebAppContext context = new WebAppContext();
+		context.setContextPath("/");
+		// the test pages (src/test/webapp) are served beside the program's own
+		context.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "src/test/webapp" }));
 		context.setParentLoaderPriority(true);
 		context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
 				".*/myfaces-impl-[^/]*\\.jar$|.*/[^/]*taglibs[^/]*\\.jar$|.*/[^/]*jstl[^/]*\\.jar$");

@@ -212,4 +212,23 @@ public class HtmlBoundTree extends HtmlTree {
 		this.nonRecursiveLabelAttributeName = nonRecursiveLabelAttributeName;
 	}
 
+	/**
+	 * The parent binding and the attribute names are kept with the state of the view, so the
+	 * tree is built again after a post.
+	 */
+	public Object saveState(FacesContext context) {
+		return new Object[] { super.saveState(context), saveAttachedState(context, parentBinding),
+				recursiveLabelAttributeName, nonRecursiveLabelAttributeName,
+				recursiveListAttributeName, nonRecursiveListAttributeName };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		parentBinding = (ValueBinding) restoreAttachedState(context, values[1]);
+		recursiveLabelAttributeName = (String) values[2];
+		nonRecursiveLabelAttributeName = (String) values[3];
+		recursiveListAttributeName = (String) values[4];
+		nonRecursiveListAttributeName = (String) values[5];
+	}
 }

@@ -44,4 +44,17 @@ public class HtmlTree extends UITree {
 	public void setStyleClass(String styleClass) {
 		this.styleClass = styleClass;
 	}
+
+	/**
+	 * The style class is kept with the state of the view, so the tree keeps it after a post.
+	 */
+	public Object saveState(FacesContext context) {
+		return new Object[] { super.saveState(context), styleClass };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		styleClass = (String) values[1];
+	}
 }

@@ -65,4 +65,19 @@ public class HtmlTreeNodeWithContextMenu extends HtmlTreeNode {
 	        this.selectedContextMenuItem = selectedContextMenuItem;
 	    }
 	}	
+
+	/**
+	 * The menu items and the selection are kept with the state of the view, so a task chosen
+	 * after a post is still found in the items.
+	 */
+	public Object saveState(FacesContext context) {
+		return new Object[] { super.saveState(context), contextMenuItems, selectedContextMenuItem };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		contextMenuItems = (List<String>) values[1];
+		selectedContextMenuItem = (String) values[2];
+	}
 }

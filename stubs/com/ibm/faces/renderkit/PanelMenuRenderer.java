@@ -49,7 +49,19 @@ public class PanelMenuRenderer extends Renderer {
 		writer.endElement("ul");
 	}
 
+	/**
+	 * The library's script shows a menu hidden by its style once it has set the menu up; the
+	 * stand-in has nothing to set up and shows it at once.
+	 */
 	public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
-		context.getResponseWriter().endElement("div");
+		ResponseWriter writer = context.getResponseWriter();
+		writer.endElement("div");
+		if (((HtmlPanelMenu) component).getStyle() != null) {
+			writer.startElement("script", null);
+			writer.writeAttribute("type", "text/javascript", null);
+			writer.write("document.getElementById('" + component.getClientId(context)
+					+ "').style.display='';");
+			writer.endElement("script");
+		}
 	}
 }

@@ -3,6 +3,7 @@ package com.ibm.mdm.parsimony.jsf.component.html;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIData;
 import javax.faces.component.UIInput;
+import javax.faces.application.FacesMessage;
 import javax.faces.component.NamingContainer;
 import javax.faces.context.FacesContext;
 
@@ -19,6 +20,7 @@ public class HtmlInputRowSelectWithValidation extends UIInput {
 	private String selectOne;
 	private String styleClass;
 	private String columnClasses;
+	private transient String[] postedRows;
 
 	public HtmlInputRowSelectWithValidation() {
 		setRendererType("com.ibm.mdm.parsimony.jsf.HtmlInputRowSelectWithValidation");
@@ -99,6 +101,16 @@ public class HtmlInputRowSelectWithValidation extends UIInput {
 	}
 
 	/**
+	 * Also keeps the posted selection for the rows that have no submitted value of their own.
+	 */
+	public void setSubmittedValue(Object submittedValue) {
+		super.setSubmittedValue(submittedValue);
+		if (submittedValue != null) {
+			postedRows = (String[]) submittedValue;
+		}
+	}
+
+	/**
 	 * The submitted row indexes (String[]) as int[].
 	 */
 	protected Object getConvertedValue(FacesContext context, Object submittedValue) {
@@ -111,11 +123,14 @@ public class HtmlInputRowSelectWithValidation extends UIInput {
 	}
 
 	/**
-	 * Whether a row index is among the selected ones.
+	 * Whether a row index is among the selected ones: the posted ones when the request failed
+	 * validation (the model then still holds the former selection), else the value.
 	 */
 	public boolean isSelected(int rowIndex) {
-		Object value = getSubmittedValue() != null
-				? getConvertedValue(getFacesContext(), getSubmittedValue()) : getValue();
+		FacesContext context = getFacesContext();
+		Object value = postedRows != null && context.getMaximumSeverity() != null
+				&& context.getMaximumSeverity().compareTo(FacesMessage.SEVERITY_ERROR) >= 0
+				? getConvertedValue(context, postedRows) : getValue();
 		if (value instanceof int[]) {
 			for (int selected : (int[]) value) {
 				if (selected == rowIndex) {

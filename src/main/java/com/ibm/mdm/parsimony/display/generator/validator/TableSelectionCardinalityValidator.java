@@ -64,7 +64,8 @@ public class TableSelectionCardinalityValidator implements Validator {
 
 	/**
 	 * Both bounds are inclusive: with 1 and 3, counts 1 to 3 pass, 0 fails as too few and 4 as too
-	 * many. The minimum is tested first, so it wins if the bounds cross.
+	 * many; a maximum of -1 sets no upper bound. The minimum is tested first, so it wins if the
+	 * bounds cross.
 	 */
 	private void validate(int totalSelected, FacesContext facesContext)
 			throws ValidatorException {
@@ -74,7 +75,7 @@ public class TableSelectionCardinalityValidator implements Validator {
 			FacesMessage message = new FacesMessage(errorText);
 			throw new ValidatorException(message);
 
-		} else if (totalSelected > maxSelection) {
+		} else if (maxSelection != -1 && totalSelected > maxSelection) {
 			String errorText = FacesContextUtils.getTranslatedMessage(
 					facesContext, TOO_MANY_MESSAGE_KEY, maxSelection);
 			FacesMessage message = new FacesMessage(errorText);

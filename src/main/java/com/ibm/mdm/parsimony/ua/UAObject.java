@@ -17,8 +17,8 @@ public interface UAObject {
 		"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor."; //$NON-NLS-1$
 	
 	/**
-	 * UA_FAILURE_ID, UA_FIELD_ID, UA_LINK_NAME, UA_TYPE_NAME and UA_FIELD_NAME share values, so a
-	 * handler cannot tell them apart by name alone.
+	 * UA_FAILURE_ID, UA_FIELD_ID, UA_LABEL_ID, UA_LINK_NAME, UA_TYPE_NAME and UA_FIELD_NAME share
+	 * values, so a handler cannot tell them apart by name alone.
 	 */
 	public static final String UA_ROOT = "help";
 	
@@ -71,6 +71,10 @@ public interface UAObject {
 	
 	public static final String UA_FIELD_DELETE_LABEL = "deleteLabel";
 	
+	public static final String UA_LABEL = "label";
+	
+	public static final String UA_LABEL_ID = "id";
+	
 	public String getDefinition() throws UAElementNotFound;
 	
 	public String getHelpBody() throws UAElementNotFound;
@@ -95,6 +99,11 @@ public interface UAObject {
 	public String getAttributeCreateLabel(final String id) throws UAElementNotFound;
 	
 	public String getAttributeDeleteLabel(final String id) throws UAElementNotFound;
+	
+	/**
+	 * Returns the text of the label element with this id, or null when the help file has none.
+	 */
+	public String getLabel(final String id) throws UAElementNotFound;
 	
 	public Map getFailures() throws UAElementNotFound;
 	

@@ -164,6 +164,7 @@ public class TaskPagesTest {
 		assertTrue(text, text.contains("Surname: ") && text.contains("Value is required"));
 		assertTrue(text, text.contains("Date of birth: ") && text.contains("could not be understood as a date"));
 		assertFalse(text, text.contains("The task has finished."));
+		assertEquals(2, page.getByXPath("//img[@src='/theme/img/error.gif']").size());
 	}
 
 	@Test

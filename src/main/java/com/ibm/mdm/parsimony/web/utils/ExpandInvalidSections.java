@@ -172,6 +172,9 @@ public class ExpandInvalidSections implements PhaseListener, MessageBundleProper
 			Object image = (attributes.get("errorImage")); //$NON-NLS-1$
 			if (image instanceof HtmlGraphicImageEx)
 			{
+				// The attribute keeps the image made with the screen; the view drawn now holds the
+				// copy restored from the saved state, under the same id.
+				image = context.getViewRoot().findComponent(((HtmlGraphicImageEx)image).getClientId(context));
 				this.renderImage((HtmlGraphicImageEx)image, context);
 				
 				((HtmlGraphicImageEx)image).setAlt(alt);

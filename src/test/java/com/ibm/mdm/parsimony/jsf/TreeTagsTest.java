@@ -51,7 +51,7 @@ public class TreeTagsTest {
 		}
 	}
 
-	/** Opens a page, first logging in as the built-in user when the program asks for it. */
+	/** Opens a page, first logging in as a user of userDirectory.properties when the program asks for it. */
 	private static HtmlPage open(WebClient client, String url) throws Exception {
 		HtmlPage page = client.getPage(url);
 		for (HtmlForm form : page.getForms()) {
@@ -60,9 +60,9 @@ public class TreeTagsTest {
 				continue;
 			}
 			form.getElementsByTagName("input").stream().filter(input -> input instanceof HtmlTextInput)
-					.findFirst().get().setAttribute("value", "root");
+					.findFirst().get().setAttribute("value", "admin");
 			form.getElementsByTagName("input").stream().filter(input -> input instanceof HtmlPasswordInput)
-					.findFirst().get().setAttribute("value", "root");
+					.findFirst().get().setAttribute("value", "admin");
 			((HtmlSubmitInput) form.getElementsByTagName("input").stream()
 					.filter(input -> input instanceof HtmlSubmitInput).findFirst().get()).click();
 			return client.getPage(url);

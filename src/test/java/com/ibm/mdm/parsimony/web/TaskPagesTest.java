@@ -90,7 +90,11 @@ public class TaskPagesTest {
 
 	@Test
 	public void menuOfTheRole() throws Exception {
-		HtmlPage page = logIn(browser, "clerk");
+		HtmlPage page = logIn(browser, "admin");
+		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Update a person"));
+		// the clerk's role has no update
+		page.<HtmlSelect>getHtmlElementById("headerForm:role").setSelectedAttribute("0", true);
+		page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Add a person") && text.contains("Search persons"));
 		assertFalse(text, text.contains("Update a person"));

@@ -75,12 +75,16 @@ public class UploadTest {
 		assertTrue(help.asNormalizedText(), help.asNormalizedText().contains("Register someone"));
 	}
 
+	private static String model(String domain) throws Exception {
+		String model = new String(Files.readAllBytes(Paths.get(UploadTest.class.getResource("/organization.orgmodel").toURI())),
+				StandardCharsets.UTF_8);
+		return model.replace("name=\"Persons\"", "name=\"" + domain + "\"");
+	}
+
 	@Test
 	public void orgModel() throws Exception {
-		String model = new String(Files.readAllBytes(Paths.get(getClass().getResource("/organization.orgmodel").toURI())),
-				StandardCharsets.UTF_8);
 		File file = temp.newFile("people.orgmodel");
-		Files.write(file.toPath(), model.replace("name=\"Persons\"", "name=\"People\"").getBytes(StandardCharsets.UTF_8));
+		Files.write(file.toPath(), model("People").getBytes(StandardCharsets.UTF_8));
 
 		HtmlPage form = browser.getPage(server.url() + "UpdateModels");
 		((HtmlFileInput) form.getHtmlElementById("orgmodel")).setFiles(file);
@@ -90,5 +94,14 @@ public class UploadTest {
 
 		HtmlPage welcome = TaskPagesTest.logIn(browser, "admin");
 		assertTrue(welcome.asNormalizedText(), welcome.asNormalizedText().contains("People"));
+	}
+
+	@Test
+	public void rereadModel() throws Exception {
+		TaskPagesTest.logIn(browser, "admin");
+		Files.write(Paths.get(System.getProperty("parsimony.org.model")), model("Folk").getBytes(StandardCharsets.UTF_8));
+		browser.getPage(server.url() + "RereadModels");
+		HtmlPage welcome = TaskPagesTest.logIn(new WebClient(), "admin");
+		assertTrue(welcome.asNormalizedText(), welcome.asNormalizedText().contains("Folk"));
 	}
 }

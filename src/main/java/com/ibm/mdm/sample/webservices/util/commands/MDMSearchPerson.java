@@ -15,7 +15,7 @@ import javax.naming.InitialContext;
 
 import org.eclipse.emf.common.util.EMap;
 import org.sample.factories.UserObjectFactory;
-import org.sample.userObjects.SampleOrganization.PersonFilter;
+import org.sample.userObjects.filters.PersonFilter;
 
 /**
  * Searches persons and appends one PersonFilter per result to the caller's list; existing entries

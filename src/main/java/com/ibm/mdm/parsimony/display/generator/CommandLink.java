@@ -246,7 +246,7 @@ public class CommandLink implements ActionListener, java.io.Serializable {
         // that processing starts from it. The error path in runProcess reads the same attribute.
         Node startNode = taskActivity.getPreSelectedNode();
         for (Object node : taskActivity.getNodes())
-            if (((Node) node).getName().equals(nodeName)) startNode = (Node) node;
+            if (nodeName != null && nodeName.equals(((Node) node).getName())) startNode = (Node) node;
         context.setTaskAttribute("currentNode", startNode);
         currentTaskActivity = taskActivity;
         logger.logp(Level.FINER, sourceClass, sourceMethod, "Replacing context {0} with {1}", new Object[] { this.context, context });

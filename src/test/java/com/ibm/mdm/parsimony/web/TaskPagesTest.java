@@ -114,6 +114,25 @@ public class TaskPagesTest {
 	}
 
 	@Test
+	public void addressesWithTypedFields() throws Exception {
+		HtmlPage page = menu(logIn(browser, "admin"), "Add a person");
+		page = button(page, "Add an address");
+		page = button(page, "Add an address");
+		page = page.getHtmlElementById("taskForm").<HtmlInput>getFirstByXPath(".//input[@value='Remove the address']").click();
+		assertEquals(1, page.getByXPath("//label[starts-with(normalize-space(), 'Street')]").size());
+		field(page, "Forenames").type("Tia");
+		field(page, "Surname").type("Typer");
+		field(page, "Date of birth").type("5/6/1990");
+		field(page, "Street").type("1 Mill Lane");
+		field(page, "Moved in").type("5/6/2020, 9:30:00 AM");
+		field(page, "Best time to call").type("6:00:00 PM");
+		field(page, "Monthly rent").type("750.50");
+		field(page, "Directions").type("Second door on the left");
+		page = button(page, "Add");
+		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
+	}
+
+	@Test
 	public void titles() throws Exception {
 		HtmlPage page = menu(logIn(browser, "admin"), "Add a person");
 		HtmlSelect titles = (HtmlSelect) field(page, "Title");

@@ -18,7 +18,7 @@ import javax.faces.convert.NumberConverter;
  * whereas the backend Java object will always be dealing with numbers that don't reflect
  * the user's locale.
  */
-public class CurrencyConverter implements Converter {
+public class CurrencyConverter implements Converter, java.io.Serializable {
 
 	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 	private NumberConverter numberConverter = new NumberConverter();

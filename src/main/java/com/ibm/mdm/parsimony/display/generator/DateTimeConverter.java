@@ -16,7 +16,7 @@ import javax.faces.convert.Converter;
  * Wraps a standard JSF DateTimeConverter instead of extending it. It converts between the
  * delegate's java.util.Date and the application's DateTime type, and the delegate can be replaced.
  */
-public class DateTimeConverter implements Converter {
+public class DateTimeConverter implements Converter, java.io.Serializable {
 
 	public static final String copyright = "Licensed Materials -- Property of IBM\n" + //$NON-NLS-1$
 	"(c) Copyright IBM Corp. 2007, 2008\n" + //$NON-NLS-1$

@@ -33,8 +33,9 @@ public class TextConverter implements Converter {
 	 */
 	public String getAsString(FacesContext context, UIComponent component,
 			Object value) {
+		// An empty text area for no value (the text area renderer cannot write null).
 		if (value == null) {
-			return null;
+			return "";
 		}
 		// A String is returned as given.
 		if (value instanceof String) {

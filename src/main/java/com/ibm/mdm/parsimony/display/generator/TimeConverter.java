@@ -17,7 +17,7 @@ import javax.faces.convert.Converter;
  * between strings and java.util.Date, but then converts to and from
  * {@link Time} objects.
  */
-public class TimeConverter implements Converter {
+public class TimeConverter implements Converter, java.io.Serializable {
 
 	public static final String copyright = "Licensed Materials -- Property of Example Corp\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 

@@ -27,7 +27,8 @@ public class LoginPageTest {
 	}
 
 	static HtmlPage logIn(WebClient browser, String user, String password) throws Exception {
-		HtmlPage page = browser.getPage(server.url() + "faces/pages/Welcome.jsp");
+		// the program's address leads to the login page
+		HtmlPage page = browser.getPage(server.url());
 		HtmlForm form = page.getFormByName("loginForm");
 		form.getInputByName("loginForm:userid").type(user);
 		form.getInputByName("loginForm:password").type(password);

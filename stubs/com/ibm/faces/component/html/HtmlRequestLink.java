@@ -1,5 +1,6 @@
 // Stands in for the vendor JSF component library's request link (type
-// "com.ibm.faces.HtmlRequestLink"): the standard command link.
+// "com.ibm.faces.HtmlRequestLink"): the standard command link, whose action runs without the
+// values of the form it sits in being checked (the task help link opens while the form is unfilled).
 package com.ibm.faces.component.html;
 
 import javax.faces.component.html.HtmlCommandLink;
@@ -7,4 +8,8 @@ import javax.faces.component.html.HtmlCommandLink;
 public class HtmlRequestLink extends HtmlCommandLink {
 
 	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlRequestLink";
+
+	public HtmlRequestLink() {
+		setImmediate(true);
+	}
 }

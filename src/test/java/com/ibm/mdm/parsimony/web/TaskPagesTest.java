@@ -209,6 +209,9 @@ public class TaskPagesTest {
 		HtmlPage page = menu(logIn(browser, "admin"), "Add a person");
 		HtmlPage help = page.getHtmlElementById("taskForm").<HtmlElement>getOneHtmlElementByAttribute("img", "alt", "Help").click();
 		help = (HtmlPage) browser.getWebWindowByName("helpPage").getEnclosedPage();
-		assertTrue(help.asNormalizedText(), help.asNormalizedText().contains("Add a person"));
+		assertTrue(help.asNormalizedText(), help.asNormalizedText().contains("then press Add."));
+		// a related topic's link shows its help
+		help = help.getAnchorByText("Person").click();
+		assertTrue(help.asNormalizedText(), help.asNormalizedText().contains("A person known to the party service."));
 	}
 }

@@ -28,6 +28,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlFileInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.util.KeyDataPair;
+import com.ibm.mdm.parsimony.display.generator.ua.UADataStore;
 
 /** W7 and W8: help files and an org model uploaded to the running program take effect. */
 public class UploadTest {
@@ -50,6 +51,8 @@ public class UploadTest {
 		server.stop();
 		System.clearProperty("parsimony.ua.dir");
 		System.clearProperty("parsimony.org.model");
+		// the next tests read the program's own help files again
+		UADataStore.cache().clear();
 	}
 
 	@Test
@@ -58,13 +61,15 @@ public class UploadTest {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ZipOutputStream out = new ZipOutputStream(bytes)) {
 			out.putNextEntry(new ZipEntry("en/help_AddPerson.xml"));
-			out.write("<help><element><title>Register someone</title></element></help>".getBytes(StandardCharsets.UTF_8));
+			out.write("<help><element><title>Register someone</title><definition>Uploaded help.</definition></element></help>".getBytes(StandardCharsets.UTF_8));
 		}
 		Files.write(zip.toPath(), bytes.toByteArray());
 		WebRequest upload = new WebRequest(new URL(server.url() + "UAFileUpdate"), HttpMethod.POST);
 		upload.setEncodingType(FormEncodingType.MULTIPART);
 		upload.setRequestParameters(Collections.singletonList(
 				new KeyDataPair("zip", zip, "help.zip", "application/zip", StandardCharsets.UTF_8)));
+		// the pages have read the help files before the upload
+		TaskPagesTest.menu(TaskPagesTest.logIn(new WebClient(), "admin"), "Add a person");
 		Page reply = browser.getPage(upload);
 		assertEquals("uafile: okay", reply.getWebResponse().getContentAsString().trim());
 
@@ -72,7 +77,7 @@ public class UploadTest {
 		HtmlPage page = TaskPagesTest.menu(TaskPagesTest.logIn(browser, "admin"), "Register someone");
 		page.getHtmlElementById("taskForm").<HtmlElement>getOneHtmlElementByAttribute("img", "alt", "Help").click();
 		HtmlPage help = (HtmlPage) browser.getWebWindowByName("helpPage").getEnclosedPage();
-		assertTrue(help.asNormalizedText(), help.asNormalizedText().contains("Register someone"));
+		assertTrue(help.asNormalizedText(), help.asNormalizedText().contains("Uploaded help."));
 	}
 
 	private static String model(String domain) throws Exception {

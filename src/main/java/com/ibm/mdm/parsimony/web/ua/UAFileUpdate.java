@@ -1,5 +1,6 @@
 package com.ibm.mdm.parsimony.web.ua;
 
+import com.ibm.mdm.parsimony.display.generator.ua.UADataStore;
 import com.ibm.mdm.parsimony.utils.FileUtils;
 import com.ibm.mdm.parsimony.utils.ZipUtils;
 import com.ibm.mdm.parsimony.web.i18n.Messages;
@@ -198,6 +199,10 @@ public class UAFileUpdate extends HttpServlet implements Servlet {
 
             // Extract the ZIP file to the target directory:
             ZipUtils.explodeZip(file.getCanonicalPath(), targetUADir);
+            // the help read so far is dropped, so the pages read the new files
+            synchronized (UADataStore.class) {
+                UADataStore.cache().clear();
+            }
         } catch (IOException ioex) {
             ioex.printStackTrace();
             success = false;

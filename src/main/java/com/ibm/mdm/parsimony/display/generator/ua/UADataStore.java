@@ -55,7 +55,7 @@ public class UADataStore implements IUADataStore, MessageBundlePropertyConstants
      *
      * @return Map
      */
-    static Map<String, UAObjectFactory> cache() {
+    public static Map<String, UAObjectFactory> cache() {
         return CacheHolder.cache;
     }
 

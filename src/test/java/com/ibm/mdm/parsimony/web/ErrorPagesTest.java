@@ -3,6 +3,8 @@ package com.ibm.mdm.parsimony.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.ServerSocket;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,7 +12,7 @@ import org.junit.Test;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
-/** W6: the error page for a missing address and for an exception in a task (no party service runs). */
+/** W6: the error page for a missing address and for an exception in a task (the party service is not there). */
 public class ErrorPagesTest {
 
 	private static WebAppServer server;
@@ -18,6 +20,11 @@ public class ErrorPagesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		System.setProperty(TaskPagesTest.ENDPOINT, "http://localhost:" + closedPort + "/");
 		server = new WebAppServer();
 		TaskPagesTest.server = server;
 	}
@@ -25,6 +32,7 @@ public class ErrorPagesTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		server.stop();
+		System.clearProperty(TaskPagesTest.ENDPOINT);
 	}
 
 	@Test

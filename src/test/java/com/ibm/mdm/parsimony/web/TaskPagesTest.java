@@ -21,18 +21,20 @@ import com.ibm.mdm.partyservice.PartyServer;
 
 /**
  * The tasks of the sample organisation run from the menu and from TaskLauncher, against the party
- * service stand-in on its default port.
+ * service stand-in (on a free port, which the client's endpoint setting names).
  */
 public class TaskPagesTest {
 
+	static final String ENDPOINT = "webservices.endpoint.PartyPort";
 	private static PartyServer party;
 	static WebAppServer server;
 	private final WebClient browser = new WebClient();
 
 	@BeforeClass
 	public static void start() throws Exception {
-		party = new PartyServer(9080);
+		party = new PartyServer(0);
 		party.start();
+		System.setProperty(ENDPOINT, "http://localhost:" + party.getPort() + PartyServer.PATH);
 		server = new WebAppServer();
 	}
 
@@ -40,6 +42,7 @@ public class TaskPagesTest {
 	public static void stop() throws Exception {
 		server.stop();
 		party.stop();
+		System.clearProperty(ENDPOINT);
 	}
 
 	static HtmlPage logIn(WebClient browser, String user) throws Exception {

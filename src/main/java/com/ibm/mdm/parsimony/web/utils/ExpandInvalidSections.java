@@ -170,11 +170,13 @@ public class ExpandInvalidSections implements PhaseListener, MessageBundleProper
 		{
 			
 			Object image = (attributes.get("errorImage")); //$NON-NLS-1$
+			// The attribute keeps the image made with the screen; the view drawn now holds the
+			// copy restored from the saved state, under the same id (none inside a table row).
+			Object restored = image instanceof HtmlGraphicImageEx ? context.getViewRoot().findComponent(
+					((HtmlGraphicImageEx)image).getClientId(context)) : null;
+			if (restored != null) image = restored;
 			if (image instanceof HtmlGraphicImageEx)
 			{
-				// The attribute keeps the image made with the screen; the view drawn now holds the
-				// copy restored from the saved state, under the same id.
-				image = context.getViewRoot().findComponent(((HtmlGraphicImageEx)image).getClientId(context));
 				this.renderImage((HtmlGraphicImageEx)image, context);
 				
 				((HtmlGraphicImageEx)image).setAlt(alt);

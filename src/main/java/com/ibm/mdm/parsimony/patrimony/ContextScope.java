@@ -28,18 +28,6 @@ public enum ContextScope
       {
          context.setTaskAttribute(key, value);
       }
-   },
-   USER
-   {
-      public Object getObjectFromContext(Context context, String key)
-      {
-         return context.getUserAttribute(key);
-      }
-
-      public void setObjectToContext(Context context, String key, Object value)
-      {
-         context.setUserAttribute(key, value);
-      }
    };
 
    public abstract Object getObjectFromContext(Context context, String key);

@@ -16,11 +16,6 @@ public class ServiceContext
     private String locatorName;
     private Map overriddingEndpointURIs;
 
-    public String getLocatorName()
-    {
-        return locatorName;
-    }
-
     public void setLocatorName( String locatorName )
     {
         this.locatorName = locatorName;

@@ -39,11 +39,6 @@ public abstract class Stub implements javax.xml.rpc.Stub
         this.portName = portName;
     }
 
-    public String getPortName()
-    {
-        return portName;
-    }
-
     public void _setProperty( String name, Object value )
     {
         properties.put( name, value );

@@ -34,9 +34,4 @@ public class FaultDesc
     {
         return className;
     }
-
-    public QName getXmlType()
-    {
-        return xmlType;
-    }
 }

@@ -44,20 +44,9 @@ public class FieldDesc
         this.xmlType = xmlType;
     }
 
-    public boolean isMinOccursIs0()
-    {
-        return minOccursIs0;
-    }
-
     public void setMinOccursIs0( boolean minOccursIs0 )
     {
         this.minOccursIs0 = minOccursIs0;
-    }
-
-    /** true when the element may repeat (an array property). */
-    public boolean isMaxOccurs()
-    {
-        return maxOccurs;
     }
 
     public void setMaxOccurs( boolean maxOccurs )

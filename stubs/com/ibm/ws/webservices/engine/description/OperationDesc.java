@@ -67,11 +67,6 @@ public class OperationDesc
         return options.get( name );
     }
 
-    public Style getStyle()
-    {
-        return style;
-    }
-
     public void setStyle( Style style )
     {
         this.style = style;

@@ -37,11 +37,6 @@ public class ParameterDesc
         return qName;
     }
 
-    public byte getMode()
-    {
-        return mode;
-    }
-
     public QName getTypeQName()
     {
         return typeQName;
@@ -55,10 +50,5 @@ public class ParameterDesc
     public void setOption( String name, String value )
     {
         options.put( name, value );
-    }
-
-    public String getOption( String name )
-    {
-        return options.get( name );
     }
 }

@@ -22,19 +22,9 @@ public class TypeDesc
         this.javaClass = javaClass;
     }
 
-    public Class getJavaClass()
-    {
-        return javaClass;
-    }
-
     public void addFieldDesc( FieldDesc field )
     {
         fields.add( field );
-    }
-
-    public List<FieldDesc> getFields()
-    {
-        return fields;
     }
 
     /** The field with the given XML name, or null. */
@@ -53,10 +43,5 @@ public class TypeDesc
     public void setOption( String name, String value )
     {
         options.put( name, value );
-    }
-
-    public String getOption( String name )
-    {
-        return options.get( name );
     }
 }

@@ -34,12 +34,8 @@ public class HtmlFormItemWithColumn extends HtmlFormItem {
 	}
 
 	/**
-	 * True when the fields of this item are checked on the server only.
+	 * Set to true when the fields of this item are checked on the server only.
 	 */
-	public boolean isNoClientValidation() {
-		return noClientValidation;
-	}
-
 	public void setNoClientValidation(boolean noClientValidation) {
 		this.noClientValidation = noClientValidation;
 	}

@@ -7,11 +7,6 @@ public class UIGeneratorCommandException extends Exception
 {
    private static final long serialVersionUID = 1L;
 
-   public UIGeneratorCommandException(String message)
-   {
-      super(message);
-   }
-
    public UIGeneratorCommandException(Throwable cause)
    {
       super(cause);

@@ -13,10 +13,6 @@ public class HtmlCommandExButton extends HtmlCommandButton {
 	private String iconNormal;
 
 	/** The image shown beside the label. */
-	public String getIconNormal() {
-		return iconNormal;
-	}
-
 	public void setIconNormal(String iconNormal) {
 		this.iconNormal = iconNormal;
 	}

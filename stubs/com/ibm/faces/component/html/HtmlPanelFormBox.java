@@ -27,10 +27,6 @@ public class HtmlPanelFormBox extends HtmlPanelGrid {
 	}
 
 	/** "true" when the box's validation errors are to be shown in a pop-up. */
-	public String getShowInPopup() {
-		return showInPopup;
-	}
-
 	public void setShowInPopup(String showInPopup) {
 		this.showInPopup = showInPopup;
 	}

@@ -5,6 +5,4 @@ package com.ibm.faces.component;
 import javax.faces.component.UIColumn;
 
 public class UIColumnEx extends UIColumn {
-
-	public static final String COMPONENT_TYPE = "com.ibm.faces.Column";
 }

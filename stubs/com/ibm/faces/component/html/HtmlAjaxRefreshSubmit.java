@@ -7,8 +7,6 @@ import javax.faces.component.UIComponentBase;
 
 public class HtmlAjaxRefreshSubmit extends UIComponentBase {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlAjaxRefreshSubmit";
-
 	public HtmlAjaxRefreshSubmit() {
 		setRendererType(null);
 	}

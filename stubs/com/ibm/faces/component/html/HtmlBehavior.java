@@ -9,8 +9,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlBehavior extends UIComponentBase {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlBehavior";
-
 	private String event;
 	private String behaviorAction;
 

@@ -8,8 +8,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlCommandExButton extends HtmlCommandButton {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlCommandExButton";
-
 	private String iconNormal;
 
 	/** The image shown beside the label. */

@@ -6,6 +6,4 @@ package com.ibm.faces.component.html;
 import javax.faces.component.html.HtmlDataTable;
 
 public class HtmlDataTableEx extends HtmlDataTable {
-
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlDataTableEx";
 }

@@ -10,8 +10,6 @@ import javax.faces.el.ValueBinding;
 
 public class HtmlFormItem extends UIFormItem {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlFormItem";
-
 	private String label;
 	private String showHelp;
 	private String styleClass;

@@ -7,8 +7,6 @@ import javax.faces.component.html.HtmlMessages;
 
 public class HtmlFormMessagesArea extends HtmlMessages {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlFormMessagesArea";
-
 	public void setShowErrors(String showErrors) {
 		setLayout(showErrors);
 	}

@@ -5,6 +5,4 @@ package com.ibm.faces.component.html;
 import javax.faces.component.html.HtmlGraphicImage;
 
 public class HtmlGraphicImageEx extends HtmlGraphicImage {
-
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlGraphicImageEx";
 }

@@ -7,8 +7,6 @@ import javax.faces.component.UIComponentBase;
 
 public class HtmlInputHelperDatePicker extends UIComponentBase {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlInputHelperDatePicker";
-
 	public HtmlInputHelperDatePicker() {
 		setRendererType(null);
 	}

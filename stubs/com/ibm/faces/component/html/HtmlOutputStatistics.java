@@ -9,8 +9,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlOutputStatistics extends UIOutput {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlOutputStatistics";
-
 	private String paging;
 	private String total;
 	private String styleClass;

@@ -9,8 +9,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlPagerDeluxe extends HtmlPagerWeb {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPagerDeluxe";
-
 	private String hideDisabledButtons;
 	private String showOnlyNextPrevious;
 

@@ -15,8 +15,6 @@ import javax.faces.event.FacesEvent;
 
 public class HtmlPagerWeb extends UICommand {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPagerWeb";
-
 	private String numberOfPages;
 	private String styleClass;
 	private transient String requestedPage;

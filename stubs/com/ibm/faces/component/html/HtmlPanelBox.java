@@ -5,6 +5,4 @@ package com.ibm.faces.component.html;
 import javax.faces.component.html.HtmlPanelGroup;
 
 public class HtmlPanelBox extends HtmlPanelGroup {
-
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPanelBox";
 }

@@ -9,8 +9,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlPanelFormBox extends HtmlPanelGrid {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPanelFormBox";
-
 	private String labelPosition;
 	private String showInPopup;
 

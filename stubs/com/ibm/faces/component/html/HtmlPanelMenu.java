@@ -10,8 +10,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlPanelMenu extends UIPanel {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPanelMenu";
-
 	private String style;
 	private String styleClass;
 	private String flyOpen;

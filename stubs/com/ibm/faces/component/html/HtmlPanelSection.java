@@ -8,8 +8,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlPanelSection extends UIPanel {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPanelSection";
-
 	private String styleClass;
 
 	private boolean initClosed;

@@ -7,8 +7,6 @@ import javax.faces.component.html.HtmlCommandLink;
 
 public class HtmlRequestLink extends HtmlCommandLink {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlRequestLink";
-
 	public HtmlRequestLink() {
 		setImmediate(true);
 	}

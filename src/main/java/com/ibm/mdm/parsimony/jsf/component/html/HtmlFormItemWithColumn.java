@@ -10,8 +10,6 @@ import javax.faces.context.FacesContext;
  */
 public class HtmlFormItemWithColumn extends HtmlFormItem {
 
-	public final static String COMPONENT_TYPE = "com.ibm.mdm.parsimony.jsf.HtmlFormItemWithColumn";
-
 	private int column;
 	private boolean spanAll;
 	private boolean noClientValidation;

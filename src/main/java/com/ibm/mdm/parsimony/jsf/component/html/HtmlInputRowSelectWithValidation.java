@@ -15,8 +15,6 @@ import javax.faces.context.FacesContext;
  */
 public class HtmlInputRowSelectWithValidation extends UIInput {
 
-	public final static String COMPONENT_TYPE = "com.ibm.mdm.parsimony.jsf.HtmlInputRowSelectWithValidation";
-
 	private String selectOne;
 	private String styleClass;
 	private String columnClasses;

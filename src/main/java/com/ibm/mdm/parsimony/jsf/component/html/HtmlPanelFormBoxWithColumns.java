@@ -11,8 +11,6 @@ import javax.faces.context.FacesContext;
  */
 public class HtmlPanelFormBoxWithColumns extends HtmlPanelFormBox {
 
-	public final static String COMPONENT_TYPE = "com.ibm.mdm.parsimony.jsf.HtmlPanelFormBoxWithColumns";
-
 	private String label;
 
 	public HtmlPanelFormBoxWithColumns() {

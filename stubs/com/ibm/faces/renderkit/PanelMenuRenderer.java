@@ -50,8 +50,8 @@ public class PanelMenuRenderer extends Renderer {
 	}
 
 	/**
-	 * The library's script shows a menu hidden by its style once it has set the menu up; the
-	 * stand-in has nothing to set up and shows it at once.
+	 * A menu with a style (the menu maker gives it "display: none") is shown at once by a script
+	 * written after it.
 	 */
 	public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();

@@ -8,15 +8,9 @@ import javax.faces.context.FacesContext;
 
 public class HtmlCommandExButton extends HtmlCommandButton {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlCommandExButton";
-
 	private String iconNormal;
 
 	/** The image shown beside the label. */
-	public String getIconNormal() {
-		return iconNormal;
-	}
-
 	public void setIconNormal(String iconNormal) {
 		this.iconNormal = iconNormal;
 	}

@@ -9,8 +9,6 @@ import javax.faces.context.FacesContext;
 
 public class HtmlPanelFormBox extends HtmlPanelGrid {
 
-	public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPanelFormBox";
-
 	private String labelPosition;
 	private String showInPopup;
 
@@ -27,10 +25,6 @@ public class HtmlPanelFormBox extends HtmlPanelGrid {
 	}
 
 	/** "true" when the box's validation errors are to be shown in a pop-up. */
-	public String getShowInPopup() {
-		return showInPopup;
-	}
-
 	public void setShowInPopup(String showInPopup) {
 		this.showInPopup = showInPopup;
 	}

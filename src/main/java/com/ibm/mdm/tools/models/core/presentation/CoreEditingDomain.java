@@ -131,7 +131,7 @@ public class CoreEditingDomain extends TransactionalEditingDomainImpl
         {
             // Binds the set to this domain, so its resources report this domain as their editing
             // domain.
-            super (CoreEditingDomain.this);
+            super ();
             // Use encoded attribute style when loading
             getLoadOptions().put (XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE,
                                   Boolean.TRUE);

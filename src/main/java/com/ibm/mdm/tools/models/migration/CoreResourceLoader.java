@@ -11,6 +11,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 
 /**
@@ -71,6 +72,14 @@ public class CoreResourceLoader {
 
 	public MDMApplication loadApplication(String project) {
 		return (MDMApplication)load(project, APPLICATION_FILE);
+	}
+
+	/**
+	 * Loads any model file into the resource set. A file that cannot be read throws the resource
+	 * set's wrapped exception, after the set's own load error handling.
+	 */
+	public Resource loadResource(URI uri) {
+		return resourceSet.getResource(uri, true);
 	}
 
 	private EObject load(String project, String path) {

@@ -2,7 +2,6 @@ package org.sample.factories;
 
 import com.ibm.mdm.parsimony.commands.ILabelFactory;
 
-import org.sample.userObjects.SampleOrganization.Address;
 import org.sample.userObjects.SampleOrganization.Person;
 import org.sample.userObjects.filters.PersonFilter;
 
@@ -18,8 +17,7 @@ public class LabelFactory implements ILabelFactory {
 	}
 
 	/**
-	 * A person or person filter is named by its forenames and surname, an address by its street and
-	 * city; any other object gets "".
+	 * A person or person filter is named by its forenames and surname; any other object gets "".
 	 */
 	public String getLabel(String className, Object instance) {
 		if (instance instanceof Person) {
@@ -27,9 +25,6 @@ public class LabelFactory implements ILabelFactory {
 		}
 		if (instance instanceof PersonFilter) {
 			return join(((PersonFilter) instance).getForenames(), ((PersonFilter) instance).getSurname());
-		}
-		if (instance instanceof Address) {
-			return join(((Address) instance).getStreet(), ((Address) instance).getCity());
 		}
 		return "";
 	}

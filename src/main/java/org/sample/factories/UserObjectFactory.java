@@ -2,7 +2,6 @@ package org.sample.factories;
 
 import com.ibm.mdm.parsimony.commands.IUserObjectFactory;
 
-import org.sample.userObjects.SampleOrganization.Address;
 import org.sample.userObjects.SampleOrganization.Person;
 import org.sample.userObjects.filters.PersonFilter;
 
@@ -18,7 +17,7 @@ public class UserObjectFactory implements IUserObjectFactory {
 	}
 
 	/**
-	 * @param className the model class name: "Person", "PersonFilter" or "Address".
+	 * @param className the model class name: "Person" or "PersonFilter".
 	 * @return a new, empty user object; another name throws IllegalArgumentException.
 	 */
 	public Object createUserObject(String className) {
@@ -27,9 +26,6 @@ public class UserObjectFactory implements IUserObjectFactory {
 		}
 		if ("PersonFilter".equals(className)) {
 			return createPersonFilter();
-		}
-		if ("Address".equals(className)) {
-			return createAddress();
 		}
 		throw new IllegalArgumentException(className);
 	}
@@ -40,9 +36,5 @@ public class UserObjectFactory implements IUserObjectFactory {
 
 	public PersonFilter createPersonFilter() {
 		return new PersonFilter();
-	}
-
-	public Address createAddress() {
-		return new Address();
 	}
 }

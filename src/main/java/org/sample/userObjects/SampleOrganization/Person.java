@@ -2,9 +2,7 @@ package org.sample.userObjects.SampleOrganization;
 
 import com.ibm.mdm.parsimony.attribute.types.Date;
 
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.BasicEMap;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 
 /**
@@ -20,8 +18,6 @@ public class Person {
 	private String surname;
 
 	private Date dateOfBirth;
-
-	private EList<Address> addresses;
 
 	private EMap<String, Object> customProperties;
 
@@ -55,17 +51,6 @@ public class Person {
 
 	public void setDateOfBirth(Date dateOfBirth) {
 		this.dateOfBirth = dateOfBirth;
-	}
-
-	/**
-	 * @return the live list of the person's addresses (the many-valued complex attribute
-	 *         "Addresses"), created on first use.
-	 */
-	public EList<Address> getAddresses() {
-		if (addresses == null) {
-			addresses = new BasicEList<Address>();
-		}
-		return addresses;
 	}
 
 	/**

@@ -53,4 +53,10 @@ public class FieldDesc
     {
         this.maxOccurs = maxOccurs;
     }
+
+    /** True when the field may occur many times (an array). */
+    public boolean isMaxOccurs()
+    {
+        return maxOccurs;
+    }
 }

@@ -27,6 +27,11 @@ public class TypeDesc
         fields.add( field );
     }
 
+    public List<FieldDesc> getFields()
+    {
+        return fields;
+    }
+
     /** The field with the given XML name, or null. */
     public FieldDesc getFieldByXmlName( QName xmlName )
     {

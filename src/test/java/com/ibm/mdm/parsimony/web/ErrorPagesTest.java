@@ -46,9 +46,9 @@ public class ErrorPagesTest {
 
 	@Test
 	public void exceptionInATask() throws Exception {
-		HtmlPage page = TaskPagesTest.menu(TaskPagesTest.logIn(browser, "admin"), "Search persons");
+		HtmlPage page = TaskPagesTest.logIn(browser, "admin");
 		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
-		page = TaskPagesTest.button(page, "Search");
+		page = TaskPagesTest.menu(page, "Search persons");
 		assertEquals(500, page.getWebResponse().getStatusCode());
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("An error has occurred in the task Search persons"));

@@ -85,12 +85,6 @@ public class TaskPagesTest {
 		return button(page, "Add");
 	}
 
-	static HtmlPage search(HtmlPage page, String surname) throws Exception {
-		page = menu(page, "Search persons");
-		field(page, "Surname").type(surname);
-		return button(page, "Search");
-	}
-
 	@Test
 	public void menuOfTheRole() throws Exception {
 		HtmlPage page = logIn(browser, "admin");
@@ -111,28 +105,9 @@ public class TaskPagesTest {
 	public void addAndSearch() throws Exception {
 		HtmlPage page = addPerson(logIn(browser, "admin"), "Mr.", "Adam", "Addley");
 		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
-		page = search(page, "Addley");
+		page = menu(page, "Search persons");
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Adam") && text.contains("Addley"));
-	}
-
-	@Test
-	public void addressesWithTypedFields() throws Exception {
-		HtmlPage page = menu(logIn(browser, "admin"), "Add a person");
-		page = button(page, "Add an address");
-		page = button(page, "Add an address");
-		page = page.getHtmlElementById("taskForm").<HtmlInput>getFirstByXPath(".//input[@value='Remove the address']").click();
-		assertEquals(1, page.getByXPath("//label[starts-with(normalize-space(), 'Street')]").size());
-		field(page, "Forenames").type("Tia");
-		field(page, "Surname").type("Typer");
-		field(page, "Date of birth").type("5/6/1990");
-		field(page, "Street").type("1 Mill Lane");
-		field(page, "Moved in").type("5/6/2020, 9:30:00 AM");
-		field(page, "Best time to call").type("6:00:00 PM");
-		field(page, "Monthly rent").type("750.50");
-		field(page, "Directions").type("Second door on the left");
-		page = button(page, "Add");
-		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
 	}
 
 	@Test
@@ -141,6 +116,21 @@ public class TaskPagesTest {
 		HtmlSelect titles = (HtmlSelect) field(page, "Title");
 		assertEquals(27, titles.getOptionSize());
 		assertEquals("Mr.", titles.getOptionByText("Mr.").getText());
+	}
+
+	@Test
+	public void searchFindsNobody() throws Exception {
+		PartyServer empty = new PartyServer(0);
+		empty.start();
+		System.setProperty(ENDPOINT, "http://localhost:" + empty.getPort() + PartyServer.PATH);
+		try {
+			HtmlPage page = menu(logIn(browser, "admin"), "Search persons");
+			// the model's NotFound path ends the task
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
+		} finally {
+			System.setProperty(ENDPOINT, "http://localhost:" + party.getPort() + PartyServer.PATH);
+			empty.stop();
+		}
 	}
 
 	@Test
@@ -162,7 +152,7 @@ public class TaskPagesTest {
 		HtmlInput forenames = (HtmlInput) field(page, "Forenames");
 		forenames.setValueAttribute("Ulrich");
 		page = button(page, "Save");
-		page = search(page, "Updike");
+		page = menu(page, "Search persons");
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Ulrich") && !text.contains("Udo"));
 	}
@@ -175,7 +165,7 @@ public class TaskPagesTest {
 		row(page, "Ida");
 		page = button(page, "Next");
 		page = button(page, "Inactivate");
-		page = search(page, "Inman");
+		page = menu(page, "Search persons");
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Ivo") && !text.contains("Ida"));
 	}

@@ -26,7 +26,8 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 /**
  * Builds a bean from an element: createValue makes the bean, then each attribute goes to
  * tryAttributeSetFromString, each text child to tryElementSetFromString, each bean child to
- * tryElementSetFromObject and repeated children to tryElementSetFromList. The generated
+ * tryElementSetFromObject and repeated children to tryElementSetFromList (an empty list for a
+ * many-valued field that had no element). The generated
  * subclasses handle their own names and pass the rest up; here a name is set through the bean's
  * setter of that name.
  */
@@ -111,6 +112,14 @@ public class BeanDeserializer implements Deserializer
             if ( !set )
             {
                 tryElementSetFromList( name, values );
+            }
+        }
+        // a field that may occur many times and had no element reads back as a zero-length array
+        for ( FieldDesc field : typeDesc == null ? new ArrayList<FieldDesc>() : typeDesc.getFields() )
+        {
+            if ( field.isMaxOccurs() && !children.containsKey( field.getXmlName() ) )
+            {
+                tryElementSetFromList( field.getXmlName(), new ArrayList<Object>() );
             }
         }
     }

@@ -1,4 +1,4 @@
-package org.sample.userObjects.SampleOrganization;
+package org.lettings.userObjects.Lettings;
 
 import com.ibm.mdm.parsimony.attribute.types.Currency;
 import com.ibm.mdm.parsimony.attribute.types.DateTime;
@@ -6,14 +6,10 @@ import com.ibm.mdm.parsimony.attribute.types.Text;
 import com.ibm.mdm.parsimony.attribute.types.Time;
 
 /**
- * An address of a person (user data type "Address"), the nested objects of Person's complex
- * attribute "Addresses". Besides street and city it has a field of each other type the pages
- * convert: date-time, time, currency and text.
+ * An address of a tenant (user data type "Address"): a field of each type the pages convert.
  */
 public class Address {
 	private String street;
-
-	private String city;
 
 	private DateTime movedIn;
 
@@ -29,14 +25,6 @@ public class Address {
 
 	public void setStreet(String street) {
 		this.street = street;
-	}
-
-	public String getCity() {
-		return city;
-	}
-
-	public void setCity(String city) {
-		this.city = city;
 	}
 
 	public DateTime getMovedIn() {

@@ -118,18 +118,47 @@ public class TaskPagesTest {
 		assertEquals("Mr.", titles.getOptionByText("Mr.").getText());
 	}
 
-	@Test
-	public void searchFindsNobody() throws Exception {
+	/** Points the program at a new, empty party service, until {@link #restore} is called. */
+	private static PartyServer emptyService() throws Exception {
 		PartyServer empty = new PartyServer(0);
 		empty.start();
 		System.setProperty(ENDPOINT, "http://localhost:" + empty.getPort() + PartyServer.PATH);
+		return empty;
+	}
+
+	private static void restore(PartyServer empty) {
+		System.setProperty(ENDPOINT, "http://localhost:" + party.getPort() + PartyServer.PATH);
+		empty.stop();
+	}
+
+	@Test
+	public void searchFindsNobody() throws Exception {
+		PartyServer empty = emptyService();
 		try {
 			HtmlPage page = menu(logIn(browser, "admin"), "Search persons");
 			// the model's NotFound path ends the task
 			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
 		} finally {
-			System.setProperty(ENDPOINT, "http://localhost:" + party.getPort() + PartyServer.PATH);
-			empty.stop();
+			restore(empty);
+		}
+	}
+
+	@Test
+	public void pageSize() throws Exception {
+		PartyServer empty = emptyService();
+		try {
+			HtmlPage page = logIn(browser, "admin");
+			for (int i = 0; i < 13; i++)
+				page = addPerson(page, "Mr.", "Paul", "Pager" + i);
+			page = menu(page, "Search persons");
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Page 1 of 2"));
+			page = page.getAnchorByText("25").click();
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Page 1 of 1"));
+			assertEquals(13, page.getByXPath("//td[starts-with(normalize-space(), 'Pager')]").size());
+			page = page.getAnchorByText("10").click();
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Page 1 of 2"));
+		} finally {
+			restore(empty);
 		}
 	}
 

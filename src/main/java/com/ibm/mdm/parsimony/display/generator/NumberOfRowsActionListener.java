@@ -2,6 +2,7 @@ package com.ibm.mdm.parsimony.display.generator;
 
 import com.ibm.faces.component.html.HtmlDataTableEx;
 
+import javax.faces.component.UIComponent;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ActionListener;
@@ -32,6 +33,13 @@ public class NumberOfRowsActionListener implements ActionListener, java.io.Seria
 	 */
 	public void processAction(ActionEvent event) throws AbortProcessingException
 	{
+		// The link clicked is the copy restored with the view, so its table is the one on screen.
+		UIComponent table = event.getComponent();
+		while (!(table instanceof HtmlDataTableEx))
+		{
+			table = table.getParent();
+		}
+		dataTable = (HtmlDataTableEx) table;
 		// Changes only the page size. The table's first-row index is left as it is.
 		dataTable.setRows(numberOfRows);
 	}

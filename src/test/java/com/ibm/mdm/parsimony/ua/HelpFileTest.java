@@ -23,6 +23,9 @@ public class HelpFileTest {
 		assertEquals("Enter a last name.", failure.getSolution());
 		assertEquals("Store", task.getLabel(UAUtils.generateLabelId("Add test person", "Enter test person", "Save")));
 
+		// the file has no fields, so this getter parses it again
+		task.getAttributes();
+		assertEquals(1, task.getRelatedElements().size());
 		UAObject person = (UAObject) task.getRelatedElements().get(0);
 		assertEquals("Test person", person.getTitle());
 		assertEquals("Last name", person.getAttributeName("lastName"));

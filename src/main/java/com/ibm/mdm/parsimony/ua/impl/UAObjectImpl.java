@@ -381,7 +381,10 @@ public class UAObjectImpl implements UAObject {
                 UAObject uaObj;
                 try {
                     uaObj = _factory.getUAObject(id);
-                    _relatedElements.add(uaObj);
+                    // Each getter whose field is still unset parses again; a topic is listed once.
+                    if(!_relatedElements.contains(uaObj)) {
+                        _relatedElements.add(uaObj);
+                    }
                 } catch (UAElementNotFound e) {
                     // A missing link target is reported on standard output and left out of the
                     // list, so parsing carries on.

@@ -1,10 +1,12 @@
 // Stands in for the renderer of the vendor JSF component library's panel menu: the "header"
-// facet, then the entries as a list, a nested menu becoming a nested list.
+// facet, then the entries as a list, a nested menu becoming a nested list, always open.
 package com.ibm.faces.renderkit;
 
+import com.ibm.faces.component.html.HtmlGraphicImageEx;
 import com.ibm.faces.component.html.HtmlPanelMenu;
 
 import java.io.IOException;
+import java.util.List;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -31,7 +33,14 @@ public class PanelMenuRenderer extends Renderer {
 		UIComponent header = menu.getFacet("header");
 		if (header != null) {
 			writer.startElement("div", null);
-			header.encodeAll(context);
+			// Every group is drawn open: of the header's expanded and collapsed images (its first two
+			// children, in that order) only the expanded one is drawn.
+			List parts = header.getChildren();
+			for (int i = 0; i < parts.size(); i++) {
+				if (i != 1 || !(parts.get(i) instanceof HtmlGraphicImageEx)) {
+					((UIComponent) parts.get(i)).encodeAll(context);
+				}
+			}
 			writer.endElement("div");
 		}
 	}

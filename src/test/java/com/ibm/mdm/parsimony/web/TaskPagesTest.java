@@ -206,8 +206,8 @@ public class TaskPagesTest {
 		field(page, "Date of birth").type("no date");
 		page = button(page, "Add");
 		String text = page.asNormalizedText();
-		assertTrue(text, text.contains("Surname: ") && text.contains("Value is required"));
-		assertTrue(text, text.contains("Date of birth: ") && text.contains("could not be understood as a date"));
+		assertTrue(text, text.contains("Surname: Value is required."));
+		assertTrue(text, text.contains("Date of birth: no date could not be understood as a date."));
 		assertFalse(text, text.contains("The task has finished."));
 		assertEquals(2, page.getByXPath("//img[@src='/theme/img/error.gif']").size());
 	}

@@ -39,6 +39,7 @@ import com.ibm.www.xmlns.prod.websphere.wcc.party.schema.PersonSearch;
 import com.ibm.www.xmlns.prod.websphere.wcc.party.schema.PersonSearchResult;
 import com.ibm.www.xmlns.prod.websphere.wcc.party.service.PartyServiceInformation;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -66,7 +67,13 @@ public class PartyServer
     public PartyServer( int port ) throws IOException
     {
         server = HttpServer.create( new InetSocketAddress( port ), 0 );
-        server.createContext( PATH, this::handle );
+        server.createContext( PATH, new HttpHandler()
+        {
+            public void handle( HttpExchange exchange ) throws IOException
+            {
+                PartyServer.this.handle( exchange );
+            }
+        } );
     }
 
     public static void main( String[] args ) throws IOException

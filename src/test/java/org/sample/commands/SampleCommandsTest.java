@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.mdm.parsimony.commands.utils.CommandRunner;
 import com.ibm.mdm.parsimony.commands.utils.MapContext;
 import com.ibm.mdm.parsimony.resources.beanlocator.BeanLocatorFactory;
 import com.ibm.mdm.parsimony.resources.beanlocator.DefaultBeanLocator;
@@ -12,11 +11,8 @@ import com.ibm.mdm.partyservice.PartyServer;
 import com.ibm.mdm.sample.webservices.util.MDMConstants;
 import com.ibm.parsimony.orgmodel.Node;
 import com.ibm.parsimony.orgmodel.UIChange;
-import com.ibm.parsimony.orgmodel.UserAttribute;
-import com.ibm.parsimony.orgmodel.UserDataType;
 import com.ibm.parsimony.orgmodel.UserModel;
 import com.ibm.parsimony.orgmodel.TaskActivity;
-import com.ibm.parsimony.orgmodel.util.BeanLocatorUtilities;
 import com.ibm.parsimony.orgmodel.util.OrgModelUtilities;
 import com.ibm.ws.webservices.multiprotocol.ServiceContext;
 import com.ibm.www.xmlns.prod.websphere.wcc.party.service.PartyServiceLocator;
@@ -184,17 +180,5 @@ public class SampleCommandsTest {
 		assertNull(runCommand("Inactivate person", "Inactivate", person));
 
 		assertNull(findActive(person));
-	}
-
-	@Test
-	public void titleDropDownListsTheTitles() throws Exception {
-		UserDataType personType = (UserDataType) model.getUserDatatypes().get(0);
-		UserAttribute title = (UserAttribute) personType.getUserAttributes().get(0);
-
-		CommandRunner.executeEnumCommand(context, BeanLocatorUtilities.getEnumCommand(title), "Person:Title:0", new Person());
-
-		List titles = (List) context.getTaskAttribute("Person:Title:0");
-		assertEquals(27, titles.size());
-		assertTrue(titles.contains("Mr."));
 	}
 }

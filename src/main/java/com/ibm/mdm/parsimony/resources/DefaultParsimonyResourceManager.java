@@ -1,6 +1,7 @@
 package com.ibm.mdm.parsimony.resources;
 
 import com.ibm.mdm.parsimony.resources.i18n.Messages;
+import com.ibm.mdm.parsimony.web.harmony.AbstractServlet;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -81,7 +82,7 @@ public class DefaultParsimonyResourceManager implements
 		// servlet writes it) wins. Otherwise a classpath resource of this name wins over the
 		// default file. The default file is used only when the resource is missing, and it must
 		// exist or FileNotFoundException is thrown.
-		File uploaded = new File(System.getProperty("parsimony.org.model", "C:\\Parsimony\\parsimony.orgmodel")); //$NON-NLS-1$ //$NON-NLS-2$
+		File uploaded = new File(System.getProperty(AbstractServlet.ORG_MODEL_SYS_PROP, AbstractServlet.DEFAULT_ORG_MODEL_FILE));
 		if (uploaded.isFile()) {
 			return URI.createFileURI(uploaded.getAbsolutePath());
 		}

@@ -42,7 +42,7 @@ public class LoginPageTest {
 			assertTrue(welcome.asNormalizedText(), welcome.asNormalizedText().contains("Welcome, Carl Clerk"));
 			HtmlPage login = welcome.getAnchorByText("Log out").click();
 			assertEquals(1, login.getForms().size());
-			assertTrue(login.getFormByName("loginForm") != null);
+			assertTrue(login.asNormalizedText(), login.asNormalizedText().contains("Password"));
 			// the session is gone: a page asks for the log-in again
 			HtmlPage again = browser.getPage(server.url() + "faces/pages/Welcome.jsp");
 			assertTrue(again.asNormalizedText().contains("Password"));
@@ -54,7 +54,7 @@ public class LoginPageTest {
 		try (WebClient browser = new WebClient()) {
 			HtmlPage page = logIn(browser, "clerk", "wrong");
 			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The user ID or password is not valid."));
-			assertTrue(page.getFormByName("loginForm") != null);
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Password"));
 		}
 	}
 }

@@ -245,8 +245,11 @@ public class CommandLink implements ActionListener, java.io.Serializable {
         // The named (else the preselected) node is stored as "currentNode" before processing, so
         // that processing starts from it. The error path in runProcess reads the same attribute.
         Node startNode = taskActivity.getPreSelectedNode();
-        for (Object node : taskActivity.getNodes())
-            if (nodeName != null && nodeName.equals(((Node) node).getName())) startNode = (Node) node;
+        for (Object node : taskActivity.getNodes()) {
+            if (nodeName != null && nodeName.equals(((Node) node).getName())) {
+                startNode = (Node) node;
+            }
+        }
         context.setTaskAttribute("currentNode", startNode);
         currentTaskActivity = taskActivity;
         logger.logp(Level.FINER, sourceClass, sourceMethod, "Replacing context {0} with {1}", new Object[] { this.context, context });

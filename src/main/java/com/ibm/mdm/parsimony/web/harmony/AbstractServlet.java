@@ -38,9 +38,9 @@ public abstract class AbstractServlet extends HttpServlet
 
 	protected static final String CMD_MODEL_FILE_SYS_PROP = "parsimony.command.task.model";
 
-	protected static final String DEFAULT_ORG_MODEL_FILE = "C:\\Parsimony\\parsimony.orgmodel";
+	public static final String DEFAULT_ORG_MODEL_FILE = "C:\\Parsimony\\parsimony.orgmodel";
 
-	protected static final String ORG_MODEL_SYS_PROP = "parsimony.org.model";
+	public static final String ORG_MODEL_SYS_PROP = "parsimony.org.model";
 
 	protected static final String DEFAULT_USER_ROLE_MODEL_FILE = "C:\\Parsimony\\userrole.txt";
 

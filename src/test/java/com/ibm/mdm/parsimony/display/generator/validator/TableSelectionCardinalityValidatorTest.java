@@ -1,14 +1,30 @@
 package com.ibm.mdm.parsimony.display.generator.validator;
 
+import static org.junit.Assert.assertEquals;
+
+import javax.faces.validator.ValidatorException;
+
 import org.junit.Test;
 
 /**
- * W3c: a table that needs at least one row and has no upper bound (-1) accepts many rows.
+ * W3c: the validator reports too few and too many chosen rows (without a FacesContext the message
+ * names its bundle key).
  */
 public class TableSelectionCardinalityValidatorTest {
 
 	@Test
-	public void noUpperBoundAcceptsManyRows() {
-		new TableSelectionCardinalityValidator(1, -1).validate(null, null, new int[] { 0, 4, 7 });
+	public void tooFewAndTooManyRows() {
+		TableSelectionCardinalityValidator validator = new TableSelectionCardinalityValidator(1, 2);
+		assertEquals("???TableValidationTooFew???", message(validator, new int[0]));
+		assertEquals("???TableValidationTooMany???", message(validator, new int[] { 0, 4, 7 }));
+	}
+
+	private static String message(TableSelectionCardinalityValidator validator, int[] rows) {
+		try {
+			validator.validate(null, null, rows);
+		} catch (ValidatorException e) {
+			return e.getFacesMessage().getSummary();
+		}
+		return null;
 	}
 }

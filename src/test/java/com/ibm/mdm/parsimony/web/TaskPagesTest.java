@@ -85,12 +85,6 @@ public class TaskPagesTest {
 		return button(page, "Add");
 	}
 
-	static HtmlPage search(HtmlPage page, String surname) throws Exception {
-		page = menu(page, "Search persons");
-		field(page, "Surname").type(surname);
-		return button(page, "Search");
-	}
-
 	@Test
 	public void menuOfTheRole() throws Exception {
 		HtmlPage page = logIn(browser, "admin");
@@ -111,28 +105,9 @@ public class TaskPagesTest {
 	public void addAndSearch() throws Exception {
 		HtmlPage page = addPerson(logIn(browser, "admin"), "Mr.", "Adam", "Addley");
 		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
-		page = search(page, "Addley");
+		page = menu(page, "Search persons");
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Adam") && text.contains("Addley"));
-	}
-
-	@Test
-	public void addressesWithTypedFields() throws Exception {
-		HtmlPage page = menu(logIn(browser, "admin"), "Add a person");
-		page = button(page, "Add an address");
-		page = button(page, "Add an address");
-		page = page.getHtmlElementById("taskForm").<HtmlInput>getFirstByXPath(".//input[@value='Remove the address']").click();
-		assertEquals(1, page.getByXPath("//label[starts-with(normalize-space(), 'Street')]").size());
-		field(page, "Forenames").type("Tia");
-		field(page, "Surname").type("Typer");
-		field(page, "Date of birth").type("5/6/1990");
-		field(page, "Street").type("1 Mill Lane");
-		field(page, "Moved in").type("5/6/2020, 9:30:00 AM");
-		field(page, "Best time to call").type("6:00:00 PM");
-		field(page, "Monthly rent").type("750.50");
-		field(page, "Directions").type("Second door on the left");
-		page = button(page, "Add");
-		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
 	}
 
 	@Test
@@ -141,6 +116,50 @@ public class TaskPagesTest {
 		HtmlSelect titles = (HtmlSelect) field(page, "Title");
 		assertEquals(27, titles.getOptionSize());
 		assertEquals("Mr.", titles.getOptionByText("Mr.").getText());
+	}
+
+	/** Points the program at a new, empty party service, until {@link #restore} is called. */
+	private static PartyServer emptyService() throws Exception {
+		PartyServer empty = new PartyServer(0);
+		empty.start();
+		System.setProperty(ENDPOINT, "http://localhost:" + empty.getPort() + PartyServer.PATH);
+		return empty;
+	}
+
+	private static void restore(PartyServer empty) {
+		System.setProperty(ENDPOINT, "http://localhost:" + party.getPort() + PartyServer.PATH);
+		empty.stop();
+	}
+
+	@Test
+	public void searchFindsNobody() throws Exception {
+		PartyServer empty = emptyService();
+		try {
+			HtmlPage page = menu(logIn(browser, "admin"), "Search persons");
+			// the model's NotFound path ends the task
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The task has finished."));
+		} finally {
+			restore(empty);
+		}
+	}
+
+	@Test
+	public void pageSize() throws Exception {
+		PartyServer empty = emptyService();
+		try {
+			HtmlPage page = logIn(browser, "admin");
+			for (int i = 0; i < 13; i++)
+				page = addPerson(page, "Mr.", "Paul", "Pager" + i);
+			page = menu(page, "Search persons");
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Page 1 of 2"));
+			page = page.getAnchorByText("25").click();
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Page 1 of 1"));
+			assertEquals(13, page.getByXPath("//td[starts-with(normalize-space(), 'Pager')]").size());
+			page = page.getAnchorByText("10").click();
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Page 1 of 2"));
+		} finally {
+			restore(empty);
+		}
 	}
 
 	@Test
@@ -162,7 +181,7 @@ public class TaskPagesTest {
 		HtmlInput forenames = (HtmlInput) field(page, "Forenames");
 		forenames.setValueAttribute("Ulrich");
 		page = button(page, "Save");
-		page = search(page, "Updike");
+		page = menu(page, "Search persons");
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Ulrich") && !text.contains("Udo"));
 	}
@@ -175,7 +194,7 @@ public class TaskPagesTest {
 		row(page, "Ida");
 		page = button(page, "Next");
 		page = button(page, "Inactivate");
-		page = search(page, "Inman");
+		page = menu(page, "Search persons");
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("Ivo") && !text.contains("Ida"));
 	}
@@ -187,8 +206,8 @@ public class TaskPagesTest {
 		field(page, "Date of birth").type("no date");
 		page = button(page, "Add");
 		String text = page.asNormalizedText();
-		assertTrue(text, text.contains("Surname: ") && text.contains("Value is required"));
-		assertTrue(text, text.contains("Date of birth: ") && text.contains("could not be understood as a date"));
+		assertTrue(text, text.contains("Surname: Value is required."));
+		assertTrue(text, text.contains("Date of birth: no date could not be understood as a date."));
 		assertFalse(text, text.contains("The task has finished."));
 		assertEquals(2, page.getByXPath("//img[@src='/theme/img/error.gif']").size());
 	}

@@ -46,19 +46,20 @@ public class MDMMetadataCreateChildCommand extends CreateChildCommand {
 
 	/**
 	 * Names a nameless child after its label, then adds it to the package before linking it to
-	 * its owner; undo takes both back.
+	 * its owner; undo takes both back. Without a package set, the owner's package takes the child.
 	 */
 	@Override
 	public void execute() {
-		if (child instanceof MDMBase && ((MDMBase)child).getName() == null && adapterFactory != null) {
-			IItemLabelProvider labelProvider = (IItemLabelProvider)adapterFactory.adapt(child, IItemLabelProvider.class);
-			if (labelProvider != null) {
-				((MDMBase)child).setName(labelProvider.getText(child));
+		if (child instanceof MDMBase && ((MDMBase)child).getName() == null) {
+			Object labelProvider = adapterFactory != null ? adapterFactory.adapt(child, IItemLabelProvider.class) : helper;
+			if (labelProvider instanceof IItemLabelProvider) {
+				((MDMBase)child).setName(((IItemLabelProvider)labelProvider).getText(child));
 			}
 		}
-		if (pkg != null && ((EObject)child).eContainer() == null) {
+		MDMMetadataPackage target = pkg != null ? pkg : (MDMMetadataPackage)owner.eContainer();
+		if (target != null && ((EObject)child).eContainer() == null) {
 			CompoundCommand both = new CompoundCommand();
-			both.append(AddCommand.create(domain, pkg, CorePackage.Literals.MDM_METADATA_PACKAGE__ENTITIES, child));
+			both.append(AddCommand.create(domain, target, CorePackage.Literals.MDM_METADATA_PACKAGE__ENTITIES, child));
 			both.append(command);
 			both.canExecute();
 			command = both;

@@ -112,8 +112,11 @@ public class CoreEditor extends FormEditor
     /** Resources whose load error has been shown, so each is reported once */
     private Set<Resource> reportedResources = new HashSet<Resource>();
 
-    /** Set while this editor saves, so its own change of the file is not taken for another's */
-    private boolean saving = false;
+    /**
+     * Modification stamp of the file as this editor last read or wrote it, so that its own saves
+     * are not taken for changes from outside (the workspace may report them later)
+     */
+    private long fileStamp;
 
     /**
      * Tells the editor when its file is changed or removed outside the editor.
@@ -124,17 +127,22 @@ public class CoreEditor extends FormEditor
         {
             IResourceDelta delta = event.getDelta() == null ? null
                 : event.getDelta().findMember(getFile().getFullPath());
-            if (delta == null || saving)
+            if (delta == null)
             {
                 return;
             }
             final boolean removed = delta.getKind() == IResourceDelta.REMOVED;
-            if (removed || (delta.getFlags() & IResourceDelta.CONTENT) != 0)
+            if (removed || ((delta.getFlags() & IResourceDelta.CONTENT) != 0
+                && getFile().getModificationStamp() != fileStamp))
             {
                 getSite().getShell().getDisplay().asyncExec(new Runnable()
                 {
                     public void run()
                     {
+                        if (getContainer() == null || getContainer().isDisposed())
+                        {
+                            return;
+                        }
                         if (removed)
                         {
                             getSite().getPage().closeEditor(CoreEditor.this, false);
@@ -168,7 +176,7 @@ public class CoreEditor extends FormEditor
         {
             public void commandStackChanged(final EventObject event)
             {
-                getContainer().getDisplay().asyncExec(new Runnable()
+                getSite().getShell().getDisplay().asyncExec(new Runnable()
                 {
                     public void run()
                     {
@@ -202,6 +210,7 @@ public class CoreEditor extends FormEditor
     private void load()
     {
         URI uri = URI.createPlatformResourceURI(getFile().getFullPath().toString(), true);
+        fileStamp = getFile().getModificationStamp();
         try
         {
             editedResource = new CoreResourceLoader(editingDomain.getResourceSet()).loadResource(uri);
@@ -323,10 +332,10 @@ public class CoreEditor extends FormEditor
         commitPages(true);
         Map<Object, Object> options = new HashMap<Object, Object>();
         options.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
-        saving = true;
         try
         {
             editedResource.save(options);
+            fileStamp = getFile().getModificationStamp();
             ((BasicCommandStack)editingDomain.getCommandStack()).saveIsDone();
             for (Object page : pages)
             {
@@ -341,10 +350,6 @@ public class CoreEditor extends FormEditor
             MdmEditorPlugin.INSTANCE.log(e);
             ErrorDialog.openError(getSite().getShell(), Messages.CoreEditor_ProblemLoadingLabel, e.getMessage(),
                 new Status(IStatus.ERROR, "com.ibm.mdm.tools.models.core.editor", 0, e.getMessage(), e)); //$NON-NLS-1$
-        }
-        finally
-        {
-            saving = false;
         }
         firePropertyChange(PROP_DIRTY);
     }

@@ -113,9 +113,12 @@ public class CoreEditor extends FormEditor
     private Set<Resource> reportedResources = new HashSet<Resource>();
 
     /**
-     * Modification stamp of the file as this editor last read or wrote it, so that its own saves
-     * are not taken for changes from outside (the workspace may report them later)
+     * Set while the editor saves, and the modification stamp of the file as this editor last read
+     * or wrote it: the workspace reports a save at once or later, and neither is a change from
+     * outside
      */
+    private boolean saving;
+
     private long fileStamp;
 
     /**
@@ -132,7 +135,7 @@ public class CoreEditor extends FormEditor
                 return;
             }
             final boolean removed = delta.getKind() == IResourceDelta.REMOVED;
-            if (removed || ((delta.getFlags() & IResourceDelta.CONTENT) != 0
+            if (removed || ((delta.getFlags() & IResourceDelta.CONTENT) != 0 && !saving
                 && getFile().getModificationStamp() != fileStamp))
             {
                 getSite().getShell().getDisplay().asyncExec(new Runnable()
@@ -180,6 +183,10 @@ public class CoreEditor extends FormEditor
                 {
                     public void run()
                     {
+                        if (getContainer() == null || getContainer().isDisposed())
+                        {
+                            return;
+                        }
                         firePropertyChange(PROP_DIRTY);
                         // A new child or the parent of a deleted object is selected in the tree.
                         Command command = editingDomain.getCommandStack().getMostRecentCommand();
@@ -332,6 +339,7 @@ public class CoreEditor extends FormEditor
         commitPages(true);
         Map<Object, Object> options = new HashMap<Object, Object>();
         options.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
+        saving = true;
         try
         {
             editedResource.save(options);
@@ -351,6 +359,10 @@ public class CoreEditor extends FormEditor
             ErrorDialog.openError(getSite().getShell(), Messages.CoreEditor_ProblemLoadingLabel, e.getMessage(),
                 new Status(IStatus.ERROR, "com.ibm.mdm.tools.models.core.editor", 0, e.getMessage(), e)); //$NON-NLS-1$
         }
+        finally
+        {
+            saving = false;
+        }
         firePropertyChange(PROP_DIRTY);
     }
 
@@ -369,11 +381,6 @@ public class CoreEditor extends FormEditor
     public void dispose()
     {
         ResourcesPlugin.getWorkspace().removeResourceChangeListener(resourceChangeListener);
-        if (getActionBarContributor() instanceof CoreActionBarContributor
-            && ((CoreActionBarContributor)getActionBarContributor()).getActiveEditor() == this)
-        {
-            ((CoreActionBarContributor)getActionBarContributor()).setActiveEditor(null);
-        }
         super.dispose();
         labelProvider.dispose();
         adapterFactory.dispose();

@@ -1,0 +1,81 @@
+package com.ibm.mdm.tools.models.core.presentation;
+
+import static com.ibm.mdm.tools.models.core.presentation.EditorTests.*;
+import static org.junit.Assert.*;
+
+import com.ibm.mdm.tools.models.core.MDMApplication;
+import com.ibm.mdm.tools.models.core.MDMEntity;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.actions.ActionFactory;
+import org.junit.After;
+import org.junit.Test;
+
+/** T3: fields of a details page and of the code generation page, undo, redo, save. */
+public class EditSaveTest {
+
+	@After
+	public void close() {
+		spin();
+		page().closeAllEditors(false);
+	}
+
+	@Test
+	public void detailsPageFieldIsUndoneRedoneAndSaved() throws Exception {
+		IProject p = moduleProject("edited");
+		CoreEditor editor = open(p.getFile("module.mdmxmi"));
+		DataPage data = (DataPage) editor.setActivePage("data");
+		MDMEntity customer = (MDMEntity) editor.getMDMModule().getPackages().get(0).getEntities().get(0);
+		data.setSelection(new StructuredSelection(customer));
+		spin();
+
+		Text name = find(body(editor), Text.class, "Customer");
+		name.setText("Client");
+		name.notifyListeners(SWT.FocusOut, new Event());
+		assertEquals("Client", customer.getName());
+		assertTrue(editor.isDirty());
+		globalAction(editor, ActionFactory.UNDO).run();
+		assertEquals("Customer", customer.getName());
+		globalAction(editor, ActionFactory.REDO).run();
+		assertEquals("Client", customer.getName());
+
+		editor.doSave(null);
+		assertFalse(editor.isDirty());
+		assertTrue(read(p.getFile("module.mdmxmi")).contains("name=\"Client\""));
+	}
+
+	@Test
+	public void codeGenerationSettingsAreUndoneRedoneAndSaved() throws Exception {
+		IProject p = moduleProject("settings");
+		CoreEditor editor = open(p.getFile("application.mdmxmi"));
+		editor.setActivePage("applCodeGen");
+		MDMApplication app = editor.getApplication();
+
+		click(find(body(editor), Button.class, Messages.ApplCodeGenPage_DBDB2LUW), true);
+		click(find(body(editor), Button.class, Messages.ApplCodeGenPage_TriggerOnDelete), true);
+		assertNotNull(app.getDatabase_DB2_LUW());
+		assertTrue(app.getMDMHistoryTriggers().isOnDelete());
+		assertTrue(editor.isDirty());
+
+		find(body(editor), Text.class, "").setText("SALES");
+		find(body(editor), Text.class, "1").setText("2");
+		assertEquals("SALES", app.getDatabaseSchemaName());
+		assertEquals(Long.valueOf(2), app.getDefaultLanguageCode());
+		globalAction(editor, ActionFactory.UNDO).run();
+		globalAction(editor, ActionFactory.UNDO).run();
+		assertEquals("", app.getDatabaseSchemaName());
+		globalAction(editor, ActionFactory.REDO).run();
+		assertEquals("SALES", app.getDatabaseSchemaName());
+
+		editor.doSave(null);
+		assertFalse(editor.isDirty());
+		String file = read(p.getFile("application.mdmxmi"));
+		assertTrue(file, file.contains("databaseSchemaName=\"SALES\"") && file.contains("database_DB2_LUW")
+			&& file.contains("onDelete=\"true\"") && file.contains("defaultLanguageCode=\"1\""));
+	}
+}

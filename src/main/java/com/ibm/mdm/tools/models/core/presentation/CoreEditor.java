@@ -218,9 +218,10 @@ public class CoreEditor extends FormEditor
     {
         URI uri = URI.createPlatformResourceURI(getFile().getFullPath().toString(), true);
         fileStamp = getFile().getModificationStamp();
+        CoreResourceLoader loader = new CoreResourceLoader(editingDomain.getResourceSet());
         try
         {
-            editedResource = new CoreResourceLoader(editingDomain.getResourceSet()).loadResource(uri);
+            editedResource = loader.loadResource(uri);
         }
         catch (RuntimeException e)
         {
@@ -230,6 +231,20 @@ public class CoreEditor extends FormEditor
         Object root = getFormInput();
         modelType = root instanceof MDMModule ? ModelType.MODULE
             : root instanceof MDMApplication ? ModelType.APPLICATION : ModelType.METADATA;
+        // The application beside a module is read too, so that the module's application field
+        // offers it.
+        if (modelType == ModelType.MODULE
+            && getFile().getProject().getFile(CoreResourceLoader.APPLICATION_FILE).exists())
+        {
+            try
+            {
+                loader.loadApplication(getFile().getProject().getName());
+            }
+            catch (RuntimeException e)
+            {
+                // reported through handleError
+            }
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.EventObject;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -45,6 +46,8 @@ import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.emf.edit.ui.provider.UnwrappingSelectionProvider;
 import org.eclipse.emf.edit.ui.view.ExtendedPropertySheetPage;
+import org.eclipse.emf.transaction.RollbackException;
+import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
 import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
@@ -266,11 +269,33 @@ public class CoreEditor extends FormEditor
         {
             removePage(0);
         }
-        editedResource.unload();
-        editingDomain.getResourceSet().getResources().remove(editedResource);
         reportedResources.clear();
         updateListeners.clear();
-        load();
+        // The domain lets the resource set change only in a write transaction; this one is left
+        // out of undo.
+        try
+        {
+            Transaction transaction = editingDomain.startTransaction(false,
+                Collections.singletonMap(Transaction.OPTION_UNPROTECTED, Boolean.TRUE));
+            try
+            {
+                editedResource.unload();
+                editingDomain.getResourceSet().getResources().remove(editedResource);
+                load();
+            }
+            finally
+            {
+                transaction.commit();
+            }
+        }
+        catch (InterruptedException e)
+        {
+            MdmEditorPlugin.INSTANCE.log(e);
+        }
+        catch (RollbackException e)
+        {
+            MdmEditorPlugin.INSTANCE.log(e);
+        }
         if (getFormInput() != null)
         {
             addPages();

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.EventObject;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -45,6 +46,8 @@ import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.emf.edit.ui.provider.UnwrappingSelectionProvider;
 import org.eclipse.emf.edit.ui.view.ExtendedPropertySheetPage;
+import org.eclipse.emf.transaction.RollbackException;
+import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
 import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
@@ -112,8 +115,14 @@ public class CoreEditor extends FormEditor
     /** Resources whose load error has been shown, so each is reported once */
     private Set<Resource> reportedResources = new HashSet<Resource>();
 
-    /** Set while this editor saves, so its own change of the file is not taken for another's */
-    private boolean saving = false;
+    /**
+     * Set while the editor saves, and the modification stamp of the file as this editor last read
+     * or wrote it: the workspace reports a save at once or later, and neither is a change from
+     * outside
+     */
+    private boolean saving;
+
+    private long fileStamp;
 
     /**
      * Tells the editor when its file is changed or removed outside the editor.
@@ -124,17 +133,22 @@ public class CoreEditor extends FormEditor
         {
             IResourceDelta delta = event.getDelta() == null ? null
                 : event.getDelta().findMember(getFile().getFullPath());
-            if (delta == null || saving)
+            if (delta == null)
             {
                 return;
             }
             final boolean removed = delta.getKind() == IResourceDelta.REMOVED;
-            if (removed || (delta.getFlags() & IResourceDelta.CONTENT) != 0)
+            if (removed || ((delta.getFlags() & IResourceDelta.CONTENT) != 0 && !saving
+                && getFile().getModificationStamp() != fileStamp))
             {
                 getSite().getShell().getDisplay().asyncExec(new Runnable()
                 {
                     public void run()
                     {
+                        if (getContainer() == null || getContainer().isDisposed())
+                        {
+                            return;
+                        }
                         if (removed)
                         {
                             getSite().getPage().closeEditor(CoreEditor.this, false);
@@ -168,10 +182,14 @@ public class CoreEditor extends FormEditor
         {
             public void commandStackChanged(final EventObject event)
             {
-                getContainer().getDisplay().asyncExec(new Runnable()
+                getSite().getShell().getDisplay().asyncExec(new Runnable()
                 {
                     public void run()
                     {
+                        if (getContainer() == null || getContainer().isDisposed())
+                        {
+                            return;
+                        }
                         firePropertyChange(PROP_DIRTY);
                         // A new child or the parent of a deleted object is selected in the tree.
                         Command command = editingDomain.getCommandStack().getMostRecentCommand();
@@ -202,9 +220,11 @@ public class CoreEditor extends FormEditor
     private void load()
     {
         URI uri = URI.createPlatformResourceURI(getFile().getFullPath().toString(), true);
+        fileStamp = getFile().getModificationStamp();
+        CoreResourceLoader loader = new CoreResourceLoader(editingDomain.getResourceSet());
         try
         {
-            editedResource = new CoreResourceLoader(editingDomain.getResourceSet()).loadResource(uri);
+            editedResource = loader.loadResource(uri);
         }
         catch (RuntimeException e)
         {
@@ -214,6 +234,20 @@ public class CoreEditor extends FormEditor
         Object root = getFormInput();
         modelType = root instanceof MDMModule ? ModelType.MODULE
             : root instanceof MDMApplication ? ModelType.APPLICATION : ModelType.METADATA;
+        // The application beside a module is read too, so that the module's application field
+        // offers it.
+        if (modelType == ModelType.MODULE
+            && getFile().getProject().getFile(CoreResourceLoader.APPLICATION_FILE).exists())
+        {
+            try
+            {
+                loader.loadApplication(getFile().getProject().getName());
+            }
+            catch (RuntimeException e)
+            {
+                // reported through handleError
+            }
+        }
     }
 
     /**
@@ -235,11 +269,33 @@ public class CoreEditor extends FormEditor
         {
             removePage(0);
         }
-        editedResource.unload();
-        editingDomain.getResourceSet().getResources().remove(editedResource);
         reportedResources.clear();
         updateListeners.clear();
-        load();
+        // The domain lets the resource set change only in a write transaction; this one is left
+        // out of undo.
+        try
+        {
+            Transaction transaction = editingDomain.startTransaction(false,
+                Collections.singletonMap(Transaction.OPTION_UNPROTECTED, Boolean.TRUE));
+            try
+            {
+                editedResource.unload();
+                editingDomain.getResourceSet().getResources().remove(editedResource);
+                load();
+            }
+            finally
+            {
+                transaction.commit();
+            }
+        }
+        catch (InterruptedException e)
+        {
+            MdmEditorPlugin.INSTANCE.log(e);
+        }
+        catch (RollbackException e)
+        {
+            MdmEditorPlugin.INSTANCE.log(e);
+        }
         if (getFormInput() != null)
         {
             addPages();
@@ -327,6 +383,7 @@ public class CoreEditor extends FormEditor
         try
         {
             editedResource.save(options);
+            fileStamp = getFile().getModificationStamp();
             ((BasicCommandStack)editingDomain.getCommandStack()).saveIsDone();
             for (Object page : pages)
             {
@@ -364,11 +421,6 @@ public class CoreEditor extends FormEditor
     public void dispose()
     {
         ResourcesPlugin.getWorkspace().removeResourceChangeListener(resourceChangeListener);
-        if (getActionBarContributor() instanceof CoreActionBarContributor
-            && ((CoreActionBarContributor)getActionBarContributor()).getActiveEditor() == this)
-        {
-            ((CoreActionBarContributor)getActionBarContributor()).setActiveEditor(null);
-        }
         super.dispose();
         labelProvider.dispose();
         adapterFactory.dispose();

@@ -1,3 +1,7 @@
+// Stands in for the code generator, which is not part of this project. It writes what a generator
+// would take from the module into the file generation.txt of the module's project: the module's
+// entities and its application's target databases, schema name, language code and history trigger
+// settings.
 package com.ibm.mdm.tools.models.ui;
 
 import com.ibm.mdm.tools.models.core.MDMApplication;
@@ -14,12 +18,6 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.emf.ecore.EObject;
 
-/**
- * Stands in for the code generator, which is not part of this project. It writes what a generator
- * would take from the module into the file generation.txt of the module's project: the module's
- * entities and its application's target databases, schema name, language code and history trigger
- * settings.
- */
 public class ModelGenerate
 {
     /** Name of the file written into the module's project */

@@ -210,6 +210,15 @@ public class TaskPagesTest {
 		assertTrue(text, text.contains("Date of birth: no date could not be understood as a date."));
 		assertFalse(text, text.contains("The task has finished."));
 		assertEquals(2, page.getByXPath("//img[@src='/theme/img/error.gif']").size());
+		// the surname corrected, the date still wrong: only the date's image stays
+		field(page, "Surname").type("Stone");
+		((HtmlInput) field(page, "Date of birth")).setValueAttribute("2/30/1984");
+		page = button(page, "Add");
+		text = page.asNormalizedText();
+		assertFalse(text, text.contains("Surname: Value is required."));
+		List<HtmlElement> images = page.getByXPath("//img[@src='/theme/img/error.gif']");
+		assertEquals(1, images.size());
+		assertTrue(images.get(0).getAttribute("title"), images.get(0).getAttribute("title").startsWith("Date of birth"));
 	}
 
 	@Test

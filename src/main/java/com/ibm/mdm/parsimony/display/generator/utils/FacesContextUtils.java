@@ -441,6 +441,12 @@ public class FacesContextUtils implements JsfValueBindingConstants, ContextKeys 
         if (turnOff) {
             for (HtmlGraphicImageEx uie: activeImagesSet) {
                 uie.setRendered(false);
+                // The view drawn now may be a copy restored from the saved state: its image of the
+                // same id is turned off too.
+                UIComponent current = facesContext.getViewRoot().findComponent(uie.getClientId(facesContext));
+                if (current != null) {
+                    current.setRendered(false);
+                }
             }
         }
         // The set is cleared in place, so the same instance stays stored under

@@ -125,12 +125,17 @@ public class CoreEditor extends FormEditor
     private long fileStamp;
 
     /**
-     * Tells the editor when its file is changed or removed outside the editor.
+     * Tells the editor when its file is changed or removed outside the editor, and reads again
+     * the other models of its resource set whose files changed.
      */
     private IResourceChangeListener resourceChangeListener = new IResourceChangeListener()
     {
         public void resourceChanged(IResourceChangeEvent event)
         {
+            if (event.getDelta() != null)
+            {
+                readOthersAgain(event.getDelta());
+            }
             IResourceDelta delta = event.getDelta() == null ? null
                 : event.getDelta().findMember(getFile().getFullPath());
             if (delta == null)
@@ -271,17 +276,90 @@ public class CoreEditor extends FormEditor
         }
         reportedResources.clear();
         updateListeners.clear();
-        // The domain lets the resource set change only in a write transaction; this one is left
-        // out of undo.
+        inWriteTransaction(new Runnable()
+        {
+            public void run()
+            {
+                editedResource.unload();
+                editingDomain.getResourceSet().getResources().remove(editedResource);
+                load();
+            }
+        });
+        if (getFormInput() != null)
+        {
+            addPages();
+            setActivePage(Math.max(0, Math.min(active, getPageCount() - 1)));
+        }
+        firePropertyChange(PROP_DIRTY);
+        for (ResourceUpdateListener listener : new ArrayList<ResourceUpdateListener>(updateListeners))
+        {
+            listener.resourceUpdateAlert();
+        }
+    }
+
+    /**
+     * Reads again the resources of the set, other than the edited one, whose files changed on
+     * disk, such as the application of a module: references to their objects are resolved again.
+     */
+    private void readOthersAgain(IResourceDelta workspaceDelta)
+    {
+        final List<Resource> changed = new ArrayList<Resource>();
+        for (Resource resource : editingDomain.getResourceSet().getResources())
+        {
+            IFile file = resource == editedResource ? null : CoreResourceLoader.getPlatformResource(resource.getURI());
+            IResourceDelta delta = file == null ? null : workspaceDelta.findMember(file.getFullPath());
+            if (delta != null && (delta.getFlags() & IResourceDelta.CONTENT) != 0)
+            {
+                changed.add(resource);
+            }
+        }
+        if (changed.isEmpty())
+        {
+            return;
+        }
+        getSite().getShell().getDisplay().asyncExec(new Runnable()
+        {
+            public void run()
+            {
+                if (getContainer() == null || getContainer().isDisposed())
+                {
+                    return;
+                }
+                inWriteTransaction(new Runnable()
+                {
+                    public void run()
+                    {
+                        for (Resource resource : changed)
+                        {
+                            resource.unload();
+                            try
+                            {
+                                resource.load(editingDomain.getResourceSet().getLoadOptions());
+                            }
+                            catch (IOException e)
+                            {
+                                MdmEditorPlugin.INSTANCE.log(e);
+                            }
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Runs a change of the resource set: the domain allows one only in a write transaction, and
+     * this one is left out of undo.
+     */
+    private void inWriteTransaction(Runnable change)
+    {
         try
         {
             Transaction transaction = editingDomain.startTransaction(false,
                 Collections.singletonMap(Transaction.OPTION_UNPROTECTED, Boolean.TRUE));
             try
             {
-                editedResource.unload();
-                editingDomain.getResourceSet().getResources().remove(editedResource);
-                load();
+                change.run();
             }
             finally
             {
@@ -295,16 +373,6 @@ public class CoreEditor extends FormEditor
         catch (RollbackException e)
         {
             MdmEditorPlugin.INSTANCE.log(e);
-        }
-        if (getFormInput() != null)
-        {
-            addPages();
-            setActivePage(Math.max(0, Math.min(active, getPageCount() - 1)));
-        }
-        firePropertyChange(PROP_DIRTY);
-        for (ResourceUpdateListener listener : new ArrayList<ResourceUpdateListener>(updateListeners))
-        {
-            listener.resourceUpdateAlert();
         }
     }
 
@@ -367,7 +435,9 @@ public class CoreEditor extends FormEditor
     @Override
     public boolean isDirty()
     {
-        return ((BasicCommandStack)editingDomain.getCommandStack()).isSaveNeeded() || super.isDirty();
+        // a disposed editor's domain has no command stack
+        return editingDomain.getCommandStack() instanceof BasicCommandStack
+            && ((BasicCommandStack)editingDomain.getCommandStack()).isSaveNeeded() || super.isDirty();
     }
 
     /**

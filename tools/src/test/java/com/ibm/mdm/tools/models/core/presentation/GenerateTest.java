@@ -35,5 +35,16 @@ public class GenerateTest {
 		String out = read(p.getFile("generation.txt"));
 		assertTrue(out, out.contains("entity=Client\n") && out.contains("database=Database_Oracle\n")
 			&& out.contains("compound=true\n"));
+
+		// the application changed and saved in its own editor while the module's editor is open
+		CoreEditor application = open(p.getFile("application.mdmxmi"));
+		application.getEditingDomain().getCommandStack().execute(SetCommand.create(application.getEditingDomain(),
+			application.getApplication(), CorePackage.eINSTANCE.getMDMApplication_DatabaseSchemaName(), "DEMOSCH"));
+		application.doSave(null);
+		spin();
+		page().activate(editor);
+		activate(find(body(editor), ImageHyperlink.class, Messages.HyperlinkPageSection_Generate));
+		out = read(p.getFile("generation.txt"));
+		assertTrue(out, out.contains("schema=DEMOSCH\n"));
 	}
 }

@@ -52,6 +52,10 @@ public class OpenModelTest {
 		CoreEditor metadata = open(p.getFile("hierarchy/hierarchy.mdmxmi"));
 		assertPages(metadata, OverviewPage.class, DataPage.class);
 		assertEquals(Messages.UnresolvedMetadataInfoDialog_title, shown[0]);
+
+		// the workbench asks closed editors too when it exits
+		page().closeAllEditors(false);
+		assertFalse(module.isDirty());
 	}
 
 	private void assertPages(CoreEditor editor, Class<?> first, Class<?> second) {

@@ -269,7 +269,7 @@ public class CommandStubModelGenerator {
 						CommandUserObject object = (CommandUserObject) userDataTypeMap.get(userObject.getName());
 						if (object == null) {
 							System.out.println(Messages.CommandStubModelGenerator_7 + userObject.getName());
-						}
+						} else {
 						
 				        // The list flag is set on the shared CommandUserObject, not on the step.
 				        // When several commands use the same user object, the last command
@@ -285,6 +285,7 @@ public class CommandStubModelGenerator {
 						if ((commandStep.getCommandUserObject() == null)
 								|| !(commandStep.getCommandUserObject().getName().equals(object.getName()))) {
 							commandStep.setCommandUserObject(object);		
+						}
 						}
 
 					} else {

@@ -119,9 +119,9 @@ public class CommandLink implements ActionListener, java.io.Serializable {
 	public void doNextStep() {
 		String sourceMethod = "doNextStep";
 		logger.entering(sourceClass, sourceMethod, this);
-		// Needs a UI change node from an earlier runProcess. An empty navigation rule counts as
-		// none, and only then are the previous screen's outputs processed.
-		if (currentUiChangeNode.getNavigationRule() == null || currentUiChangeNode.getNavigationRule().length() == 0) {
+		// A missing UI change node or an empty navigation rule counts as no navigation rule,
+		// and only then are the previous screen's outputs processed.
+		if (currentUiChangeNode == null || currentUiChangeNode.getNavigationRule() == null || currentUiChangeNode.getNavigationRule().length() == 0) {
 			processPreviousScreen();
 		}
 		runProcess();

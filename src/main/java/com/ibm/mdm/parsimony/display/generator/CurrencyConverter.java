@@ -53,6 +53,9 @@ public class CurrencyConverter implements Converter, java.io.Serializable {
 			// Text that cannot be parsed makes the standard NumberConverter throw
 			// ConverterException before any amount is set.
 			Number amount = (Number)this.numberConverter.getAsObject(context, component, value);
+			if(amount == null){
+				return null;
+			}
 			currency.setAmount(amount.doubleValue());
 			return currency;
 		}

@@ -40,11 +40,11 @@ public class HtmlBoundTree extends HtmlTree {
 		
 		ValueBinding parentBinding = getParentBinding();
 		
-		if( parentBinding != null && recursiveLabelAttributeName != null && recursiveListAttributeName != null ) {
+		if( parentBinding != null && getRecursiveLabelAttributeName() != null && getRecursiveListAttributeName() != null ) {
 			getChildren().clear();
 			
 			UITreeNode parentNode = createNode( parentBinding, 
-					recursiveLabelAttributeName, context );
+					getRecursiveLabelAttributeName(), context );
 			
 			getChildren().add(parentNode);
 			addChildrenToNode( parentNode, parentBinding, context);
@@ -105,7 +105,7 @@ public class HtmlBoundTree extends HtmlTree {
 				
 				ValueBinding instanceBinding = context.getApplication().createValueBinding( expressionString );
 				
-				UITreeNode newNode = createNode( instanceBinding, recursiveLabelAttributeName, context );
+				UITreeNode newNode = createNode( instanceBinding, getRecursiveLabelAttributeName(), context );
 				
 				parentNode.getChildren().add( newNode );
 				// Recursion goes one level deeper per nesting level of the data, so the object

@@ -75,7 +75,7 @@ public class HtmlTreeRenderer extends DojoComponentRenderer {
         
         // 'clientId' as identifier and 'name' as label must match the field names the node
         // renderers write.
-        writer.write("var treeData = { identifier: 'clientId',");
+        writer.write("var treeData_" + scriptVarSuffix(component, context) + " = { identifier: 'clientId',");
         writer.write("label: 'name',");
         writer.write("items: ["); //JSON objects go here
     }
@@ -87,15 +87,17 @@ public class HtmlTreeRenderer extends DojoComponentRenderer {
 		HtmlTree treeComponent = (HtmlTree)component;
 	
 		ResponseWriter writer = context.getResponseWriter();
-		// Closes the items array and the treeData object opened in encodeBegin.
+		// Closes the items array and the tree's data object opened in encodeBegin.
 		writer.write("]");
         writer.write("};");
-		// The div below refers to treeStore by name in its store attribute.
-		writer.write("var treeStore = new dojo.data.ItemFileReadStore({data: treeData});");
+		// The div below refers to this tree's store variable by name in its store attribute.
+		String storeVar = "treeStore_" + scriptVarSuffix(component, context);
+		writer.write("var " + storeVar + " = new dojo.data.ItemFileReadStore({data: treeData_"
+				+ scriptVarSuffix(component, context) + "});");
 
 		endJavaScriptElement(writer);
 
-		// Placed after the script closes, so treeData and treeStore exist when Dojo parses the
+		// Placed after the script closes, so the tree's data and store exist when Dojo parses the
 		// page.
 		writer.startElement("div",treeComponent);
 		
@@ -116,7 +118,7 @@ public class HtmlTreeRenderer extends DojoComponentRenderer {
         String formId = findFormId(component,context);
         
 		writer.writeAttribute("dojoType", "parsimony.ParsimonyTree", null);
-		writer.writeAttribute("store","treeStore",null);
+		writer.writeAttribute("store",storeVar,null);
 		writer.writeAttribute("labelAttr","name",null);
 		writer.writeAttribute("typeAttr","type",null);
 		writer.writeAttribute("query","{type: 'Root'}",null);
@@ -133,6 +135,14 @@ public class HtmlTreeRenderer extends DojoComponentRenderer {
 		encodeInput(context, taskInputId, component);
      }
     
+    /**
+     * Returns the client id of the tree as a valid JavaScript identifier part, so that each
+     * tree on a page has its own data and store variables.
+     */
+    private String scriptVarSuffix(UIComponent component, FacesContext context){
+    	return component.getClientId(context).replaceAll("[^A-Za-z0-9_]", "_");
+    }
+
     /**
      * This returns the id of the form in which the tree component resides.
      * This is used so that the Dojo tree widget is able to obtain the node id and task id and

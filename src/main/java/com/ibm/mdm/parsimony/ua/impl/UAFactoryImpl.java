@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -33,7 +34,7 @@ public class UAFactoryImpl extends UAObjectFactory {
 	
     public UAFactoryImpl(final Locale locale) throws UAFactoryConfigurationError {
     	
-    	this._uaObjectCache = new HashMap<String, UAObject>();
+    	this._uaObjectCache = Collections.synchronizedMap(new HashMap<String, UAObject>());
         _locale = locale;
         
         

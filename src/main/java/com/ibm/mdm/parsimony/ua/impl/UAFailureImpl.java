@@ -248,9 +248,12 @@ public class UAFailureImpl implements UAFailure {
                     
                 }
                 
-                // Cleared after every end tag, so text between elements is never appended to a
-                // value.
-                this.buffer = null;
+                // Cleared after the end of each text element, so text between elements is never
+                // appended to a value.
+                if(qName.equals(UAObject.UA_FAILURE_CAUSE) || qName.equals(UAObject.UA_FAILURE_SYMPTOM)
+                        || qName.equals(UAObject.UA_FAILURE_SOLUTION)) {
+                    this.buffer = null;
+                }
                 
                 
            }

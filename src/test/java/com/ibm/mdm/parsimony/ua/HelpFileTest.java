@@ -32,4 +32,12 @@ public class HelpFileTest {
 		assertEquals("Add a last name", person.getAttributeCreateLabel("lastName"));
 		assertEquals("Remove the last name", person.getAttributeDeleteLabel("lastName"));
 	}
+
+	/** Inline markup in a text keeps its words; a link's name is no field name. */
+	@Test
+	public void readsTextWithMarkup() throws Exception {
+		UAObject help = UAObjectFactory.newInstance(Locale.US).getUAObject("TestMarkup");
+		assertEquals("Press Store.", help.getHelpBody());
+		assertEquals("A bold cause.", help.getFailure("Bold").getCause());
+	}
 }

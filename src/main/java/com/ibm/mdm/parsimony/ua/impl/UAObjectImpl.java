@@ -354,10 +354,20 @@ public class UAObjectImpl implements UAObject {
          */
         private String key = null;
         
+        /** True between the start and end tags of a field element. */
+        private boolean inField = false;
+        
+        /** Number of child elements open inside the element whose text is being collected. */
+        private int depth = 0;
+        
 
         public void startElement(String namespace, String localName,
                 String qName, Attributes atts) {
 
+            if(this.buffer != null) {
+                this.depth++;
+                return;
+            }
             if(qName.equals(UAObject.UA_TITLE)) {
                 this.buffer = new StringBuffer();
             }
@@ -404,9 +414,10 @@ public class UAObjectImpl implements UAObject {
                 	_deleteLabels = new HashMap();
                 }
                 this.key = atts.getValue(UAObject.UA_FIELD_ID);
+                this.inField = true;
             }
-            // Matches every element named "name", including name elements under link or type, and
-            // stores the text under the current key.
+            // Matches every element named "name"; only those inside a field are stored under the
+            // current key.
             if(qName.equals(UAObject.UA_FIELD_NAME)) {
                 this.buffer = new StringBuffer();
             }
@@ -453,6 +464,13 @@ public class UAObjectImpl implements UAObject {
          * Every value is the text collected since its start tag.
          */
         public void endElement(String namespace, String localName, String qName) {
+            if(this.depth > 0) {
+                this.depth--;
+                return;
+            }
+            if(qName.equals(UAObject.UA_FIELD)) {
+                this.inField = false;
+            }
             if(qName.equals(UAObject.UA_TITLE)) {
                 
                 _title = this.buffer.toString();
@@ -469,7 +487,7 @@ public class UAObjectImpl implements UAObject {
                _helpBody = this.buffer.toString();
             }
             // Later field elements with the same id overwrite earlier values.
-            if(qName.equals(UAObject.UA_FIELD_NAME)) {
+            if(qName.equals(UAObject.UA_FIELD_NAME) && this.inField) {
                 _attributes.put(this.key, this.buffer.toString());
             }
             if(qName.equals(UAObject.UA_FIELD_CREATE_LABEL)) {
@@ -483,7 +501,8 @@ public class UAObjectImpl implements UAObject {
             }
             
             
-            // Cleared after every end tag, so text outside the collected elements is not kept.
+            // Cleared after every end tag other than those of nested children, so text outside the
+            // collected elements is not kept.
             this.buffer = null;
             
             

@@ -18,8 +18,10 @@ public abstract class ComplexValidation<T> extends ParsimonyValidation<T> {
 	}
 
 	public void removeChildValidator(ParsimonyValidation validator) {
-		children.remove(validator);
-		numberOfInvalidChildren--;
+		Boolean reported = children.remove(validator);
+		if (reported != null && !(reported.booleanValue() && validator.isValid())) {
+			numberOfInvalidChildren--;
+		}
 	}
 
 	public void addChildValidator(ParsimonyValidation validator) {

@@ -2,6 +2,7 @@ package com.ibm.mdm.parsimony.utils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -413,18 +414,18 @@ public class FileUtils {
 	static public byte[] inputStreamToByteArray( InputStream in ){
 		byte[] rc = null;
 		try {
-			// The array is sized by available(), so at most that many bytes are returned. On
-			// IOException the trace is printed and null or a partly filled array is returned.
-			rc = new byte[in.available()];
-			// Read the available bytes from the input stream
-			int offset = 0;
+			// The stream is read until it ends, so all of its bytes are returned. On
+			// IOException the trace is printed and null is returned.
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			// Read all bytes from the input stream
 			int read;
-			// If the stream ends early, the remaining array slots stay zero.
-			while (offset < rc.length && (read = in.read(rc, offset, rc.length - offset)) != -1) {
-				offset += read;
+			while ((read = in.read(buf)) != -1) {
+				bos.write(buf, 0, read);
 			}
 			// Close the input stream and return bytes
 			in.close();
+			rc = bos.toByteArray();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -173,7 +173,7 @@ public class StringUtils {
 			// {"\"a", "b", "c\"", "d"} becomes {"a b c", "d"}.
 			for (int i=0; i<quotedOld.length; i++){
 				if ( quotedOld[i] != null && quotedOld[i].startsWith("\"")){
-					if ( quotedOld[i].endsWith("\"") ){
+					if ( quotedOld[i].length() > 1 && quotedOld[i].endsWith("\"") ){
 						v.add(quotedOld[i].substring(1, quotedOld[i].length()-1));
 					}
 					else{
@@ -181,7 +181,7 @@ public class StringUtils {
 						// If no later element ends with a quote, the opening element is left out
 						// and the following elements are processed on their own.
 						for ( int j=i+1; j<quotedOld.length; j++ ){
-							if ( quotedOld[j].endsWith("\"") ){
+							if ( quotedOld[j] != null && quotedOld[j].endsWith("\"") ){
 								StringBuilder sb = new StringBuilder();
 								sb.append(curr);
 								sb.append(" ");
@@ -195,7 +195,7 @@ public class StringUtils {
 								StringBuilder sb = new StringBuilder();
 								sb.append(curr);
 								sb.append(" ");
-								sb.append(quotedOld[j]);
+								sb.append(quotedOld[j] == null ? "" : quotedOld[j]);
 								curr = sb.toString();
 							}
 						}

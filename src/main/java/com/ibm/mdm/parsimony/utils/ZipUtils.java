@@ -37,12 +37,13 @@ public class ZipUtils {
 		// A null or empty listing writes no zip file, and the method returns null.
 		if (files != null && files.size()>0){
 			ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFileName));
+			String baseDirPath = new File(directory).getAbsolutePath();
 			for (Iterator iter = files.iterator(); iter.hasNext();) {
 				File file = (File) iter.next();
 				String fileName = file.getAbsolutePath();
 				FileInputStream in = new FileInputStream(fileName);
 				// strip the directory off
-				out.putNextEntry(new ZipEntry(fileName.substring(directory.length()+1)));
+				out.putNextEntry(new ZipEntry(fileName.substring(baseDirPath.length()+1)));
 				byte[] buffer = new byte[1024];
 				int len;
 				while ((len = in.read(buffer)) > 0){
@@ -68,6 +69,7 @@ public class ZipUtils {
 	 */
 	public static void explodeZip(String zipFile, String directory) throws IOException {
 		ZipFile zf = new ZipFile(zipFile);
+		try {
 		InputStream is;
 		// directories already created during this extraction
 		TreeSet createdDirectories = new TreeSet();
@@ -125,6 +127,9 @@ public class ZipUtils {
 				fos.close();
 				is.close();
 			}
+		}
+		} finally {
+			zf.close();
 		}
 	}
 

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletException;
@@ -229,7 +230,10 @@ public class UAFileUpdate extends HttpServlet implements Servlet {
 
         if(FileUtils.validateDir(dirName)){
             final String backupname = getBackupFileName(dirName);
-            ZipUtils.zipDirectory(dirName, backupname);
+            ZipFile backup = ZipUtils.zipDirectory(dirName, backupname);
+            if (backup != null) {
+                backup.close();
+            }
         }
     }
 

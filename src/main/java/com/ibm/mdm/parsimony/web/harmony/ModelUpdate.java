@@ -174,8 +174,10 @@ public ModelUpdate() {
 		}
 
 		if (ok) {
+			FacesContext context = null;
+			boolean created = false;
 			try {
-				FacesContext context = FacesContext.getCurrentInstance();
+				context = FacesContext.getCurrentInstance();
 
 				if (context == null) {
 					// outside of a good context.
@@ -189,6 +191,7 @@ public ModelUpdate() {
 
 					context = fcf.getFacesContext(this.getServletContext(),
 							req, resp, lifecycle);
+					created = true;
 				}
 				Models m = (Models) context.getApplication()
 						.getVariableResolver().resolveVariable(context,
@@ -198,6 +201,9 @@ public ModelUpdate() {
 			    // this message will propagate up to the UI.
 				retVal = String.format(Messages.getString("ModelUpdate.18"),
 						ex.getMessage());
+			} finally {
+				if (created && context != null)
+					context.release();
 			}
 		}
 
@@ -227,6 +233,7 @@ public ModelUpdate() {
 				System.out
 						.println(Messages.getString("ModelUpdate.21"));
 				ex.printStackTrace(System.out);
+				throw new ServletException(ex);
 			}
 
 		} else if ("/UploadModels".equals(pathInfo)) {

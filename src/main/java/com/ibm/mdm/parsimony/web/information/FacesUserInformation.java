@@ -319,6 +319,7 @@ public class FacesUserInformation implements UserInformation, MessageBundlePrope
 		//Roles are only processed if the user directory returned a role list.
 		//This list could be empty.
 		if (roleNames != null) {
+			roleList.clear();
 			for (int i=0; i < roleNames.length; i++) {
 				String roleName = roleNames[i];
 				Iterator roleIterator = null;

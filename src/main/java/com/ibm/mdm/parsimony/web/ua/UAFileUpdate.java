@@ -180,6 +180,8 @@ public class UAFileUpdate extends HttpServlet implements Servlet {
             reason = String.format(Messages.getString("UAFileUpdate.13"), ie.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+            success = false;
+            reason = String.format(Messages.getString("UAFileUpdate.13"), e.getMessage());
         }
 
         if (success) {
@@ -210,6 +212,8 @@ public class UAFileUpdate extends HttpServlet implements Servlet {
             reason = Messages.getString("UAFileUpdate.17"); //$NON-NLS-1$
         } catch (Exception e) {
             e.printStackTrace();
+            success = false;
+            reason = Messages.getString("UAFileUpdate.17"); //$NON-NLS-1$
         }
 
         return reason;

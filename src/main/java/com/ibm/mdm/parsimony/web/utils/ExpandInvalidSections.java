@@ -61,6 +61,10 @@ public class ExpandInvalidSections implements PhaseListener, MessageBundleProper
 		for (Iterator itr = context.getClientIdsWithMessages(); itr.hasNext();)
 		{
 			String clientIdOfComponentWithMessages = (String)itr.next();
+			if (clientIdOfComponentWithMessages == null)
+			{
+				continue;
+			}
 			UIViewRoot viewRoot = context.getViewRoot();
 			UIComponent component = viewRoot.findComponent(clientIdOfComponentWithMessages);
 

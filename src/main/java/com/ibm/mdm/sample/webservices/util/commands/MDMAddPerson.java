@@ -81,10 +81,12 @@ public class MDMAddPerson
 		personName.setNameUsage(nameType);
 
 		PrefixType prefixType = new PrefixType();
-		// The title must be a NamePrefixHelper key; otherwise code is null and toString throws.
+		// The prefix is only sent when the title is a NamePrefixHelper key.
 		Long code = helper.getTypeCodeForTitle(thePerson.getTitle(), theContext);
-		prefixType.setCode(code.toString());
-		personName.setPrefix(prefixType);
+		if (code != null) {
+			prefixType.setCode(code.toString());
+			personName.setPrefix(prefixType);
+		}
 		
 		personName.setLastName(thePerson.getSurname());
 		

@@ -106,8 +106,8 @@ public class MDMGetPerson
 			
 			thePerson.setForenames(forenames);
 			thePerson.setSurname(name.getLastName());
-			// The prefix value, not its code, becomes the title.
-			thePerson.setTitle(name.getPrefix().get_value());
+			// The prefix value, not its code, becomes the title; a name without a prefix has none.
+			thePerson.setTitle(name.getPrefix() == null ? null : name.getPrefix().get_value());
 			
 			// MDMUpdatePerson sends these name values back.
 			thePerson.getCustomProperties().put(MDMConstants.NAME_ID, name.getIdPK().get_value());

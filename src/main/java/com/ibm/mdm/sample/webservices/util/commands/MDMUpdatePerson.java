@@ -59,7 +59,7 @@ public class MDMUpdatePerson
         format.setTimeZone(TimeZone.getTimeZone("GMT")) ;
 
 		// PARTY_ID, NAME_ID and all three last-update values must be present. Among these
-		// commands, only MDMGetPerson stores NAME_ID and NAME_LAST_UPDATE.
+		// commands, only MDMGetPerson stores NAME_ID; NAME_LAST_UPDATE is stored by MDMGetPerson and this command.
 		EMap props = thePerson.getCustomProperties();
 		NamePrefixHelper helper = NamePrefixHelper.getInstance();
 		
@@ -98,10 +98,12 @@ public class MDMUpdatePerson
 		personName.setNameUsage(nameType);
 
 		PrefixType prefixType = new PrefixType();
-		// An unknown title gives a null code, and toString then throws.
+		// An unknown title gives a null code, and then no prefix is sent.
 		Long code = helper.getTypeCodeForTitle(thePerson.getTitle(), this.theContext);
-		prefixType.setCode(code.toString());
-		personName.setPrefix(prefixType);
+		if (code != null) {
+			prefixType.setCode(code.toString());
+			personName.setPrefix(prefixType);
+		}
 		
 		personName.setLastName(thePerson.getSurname());
 		personName.setLastUpdate((LastUpdate) props.get(MDMConstants.NAME_LAST_UPDATE));
@@ -130,7 +132,10 @@ public class MDMUpdatePerson
        
 		request = response.getPerson();
 		
-		// NAME_LAST_UPDATE keeps the value stored before this call.
+		PersonName[] names = request.getName();
+		if (names != null && names.length > 0) {
+			thePerson.getCustomProperties().put(MDMConstants.NAME_LAST_UPDATE, names[0].getLastUpdate());
+		}
 		thePerson.getCustomProperties().put(MDMConstants.PERSON_LAST_UPDATE, request.getPersonLastUpdate());
 		thePerson.getCustomProperties().put(MDMConstants.PARTY_LAST_UPDATE, request.getLastUpdate());
 	}   

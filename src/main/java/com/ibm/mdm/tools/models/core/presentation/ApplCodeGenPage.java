@@ -449,8 +449,7 @@ public class ApplCodeGenPage extends FormPage implements
 		// are created.
 		if (schemaInput != null) {
 			if (!editingSchemaName) {
-				// The model value is assumed to be non-null here.
-				schemaInput.setText(ourAppl.getDatabaseSchemaName());
+				schemaInput.setText(ourAppl.getDatabaseSchemaName() == null ? "" : ourAppl.getDatabaseSchemaName());
 			}
 		}
 	}
@@ -487,11 +486,13 @@ public class ApplCodeGenPage extends FormPage implements
 			MDMHistoryTriggers triggers = ourAppl.getMDMHistoryTriggers();
 			if (triggers != null) {
 				triggersButton.setSelection(true);
+				compoundButton.setEnabled(true);
+				onDeleteButton.setEnabled(true);
 				compoundButton.setSelection(triggers.isCompound());
 				onDeleteButton.setSelection(triggers.isOnDelete());
 			} else {
-				// Enablement is changed only on this branch; when triggers exist, the sub-options
-				// keep whatever enablement they already had.
+				// Without triggers, the sub-options are disabled; they are enabled again when
+				// triggers exist.
 				triggersButton.setSelection(false);
 				compoundButton.setEnabled(false);
 				onDeleteButton.setEnabled(false);
@@ -505,7 +506,7 @@ public class ApplCodeGenPage extends FormPage implements
 	private void setLanguageField() {
 		if (defLanguageCodeText != null) {
 			if (!editingLangCode) {
-				defLanguageCodeText.setText(ourAppl.getDefaultLanguageCode().toString());
+				defLanguageCodeText.setText(ourAppl.getDefaultLanguageCode() == null ? "" : ourAppl.getDefaultLanguageCode().toString());
 			}
 		}
 	}

@@ -315,8 +315,8 @@ public class CoreActionBarContributor
             // Must run before createChildActions is replaced below, because removal matches menu
             // items against the old action instances.
             depopulateManager (createChildMenuManager, createChildActions);
-            // Rebuilt below only for a single metadata entity in a CoreEditor. In every other case
-            // it stays null.
+            // Rebuilt below only for metadata entities in a CoreEditor. In every other case it
+            // stays null.
             mdmDelAction = null; // Reset this action.
         }
 
@@ -326,9 +326,15 @@ public class CoreActionBarContributor
 
         ISelection selection = event.getSelection();
         // Only a selection of exactly one element produces child descriptors. An empty or multiple
-        // selection leaves the descriptors null and yields no actions. isMetadataEntity and
-        // currentResource are only updated inside this branch, so after such a selection they keep
-        // their values from the last single selection.
+        // selection leaves the descriptors null and yields no actions. isMetadataEntity is cleared
+        // and the plain delete action restored first; several metadata entities get the metadata
+        // delete action. currentResource is only updated inside the single-element branch, so
+        // after another selection it keeps its value from the last single selection.
+        isMetadataEntity = false;
+        if (textActionHandler != null)
+        {
+            textActionHandler.setDeleteAction (deleteAction);
+        }
         if ((selection instanceof IStructuredSelection) &&
             (((IStructuredSelection)selection).size() == 1))
         {
@@ -361,6 +367,17 @@ public class CoreActionBarContributor
             newChildDescriptors =
                 domain.getNewChildDescriptors (object,
                                                null);
+        }
+        else if ((selection instanceof IStructuredSelection) &&
+                 (((IStructuredSelection)selection).getFirstElement() instanceof MDMMetadataEntity) &&
+                 (activeEditorPart instanceof CoreEditor))
+        {
+            // Several metadata entities are deleted together by one metadata delete action.
+            isMetadataEntity = true;
+            mdmDelAction = new MDMMetadataDeleteAction(((CoreEditor)activeEditorPart).getEditingDomain(),
+                                                       ((CoreEditor)activeEditorPart).getEditedResource());
+            mdmDelAction.createCommand(((IStructuredSelection)selection).toList());
+            textActionHandler.setDeleteAction(mdmDelAction);
         }
 
         // Generate actions for selection; populate and redraw the menus.

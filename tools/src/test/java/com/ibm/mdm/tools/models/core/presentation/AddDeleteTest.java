@@ -10,11 +10,17 @@ import com.ibm.mdm.tools.models.core.MDMSpecAttachment;
 import com.ibm.mdm.tools.models.core.MDMType;
 import com.ibm.mdm.tools.models.core.util.MetadataUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.ui.actions.ActionFactory;
 import org.junit.After;
 import org.junit.Test;
 
@@ -65,5 +71,46 @@ public class AddDeleteTest {
 		assertEquals(1, edited.getEntities().size());
 		metadata.doSave(null);
 		assertFalse(read(p.getFile("hierarchy/hierarchy.mdmxmi")).contains("name=\"a\""));
+	}
+
+	/** Delete takes what is selected now: not a type selected before, and several types with their children. */
+	@Test
+	public void deleteTakesTheCurrentSelection() throws Exception {
+		IProject p = moduleProject("selected");
+		// root <- a <- b, root <- c
+		MDMMetadataPackage hierarchy = CoreFactory.eINSTANCE.createMDMMetadataPackage();
+		MDMType root = CoreFactory.eINSTANCE.createMDMType();
+		MDMType a = CoreFactory.eINSTANCE.createMDMType();
+		MDMType b = CoreFactory.eINSTANCE.createMDMType();
+		MDMType c = CoreFactory.eINSTANCE.createMDMType();
+		a.setName("a");
+		b.setName("b");
+		c.setName("c");
+		a.setParent(root);
+		b.setParent(a);
+		c.setParent(root);
+		hierarchy.getEntities().addAll(Arrays.asList(root, a, b, c));
+		save(new ResourceSetImpl(), p, "hierarchy/hierarchy.mdmxmi", hierarchy);
+
+		CoreEditor metadata = open(p.getFile("hierarchy/hierarchy.mdmxmi"));
+		DataPage data = (DataPage) metadata.setActivePage("data");
+		MDMMetadataPackage edited = (MDMMetadataPackage) metadata.getFormInput();
+		List<MDMType> types = MetadataUtils.findRootType(edited).getChildren();
+		data.setSelection(new StructuredSelection(types.get(1)));
+		spin();
+		// nothing selected in the tree: the hierarchy itself
+		data.getViewer().setSelection(StructuredSelection.EMPTY);
+		data.getViewer().getControl().setFocus();
+		spin();
+		// the Delete key
+		globalAction(metadata, ActionFactory.DELETE).runWithEvent(new Event());
+		assertEquals(4, edited.getEntities().size());
+
+		data.setSelection(new StructuredSelection(new ArrayList<MDMType>(types)));
+		spin();
+		select(item(data.getViewer().getControl().getMenu(), "Delete"));
+		assertEquals(1, edited.getEntities().size());
+		metadata.doSave(null);
+		assertFalse(read(p.getFile("hierarchy/hierarchy.mdmxmi")).contains("name="));
 	}
 }

@@ -48,7 +48,7 @@ public class DataObjectsTreePart extends AbstractObjectsTreePart {
 
 	public void refresh(){
 		super.refresh();
-		if ( selectionViewer.getInput() != module ) {
+		if ( selectionViewer.getInput() != (module != null ? module.eResource() : null) ) {
 			if ( module != null ) {
 				selectionViewer.setInput(module.eResource());
 // Open each package one level down. Prune skips the subtree under every non-package object, so

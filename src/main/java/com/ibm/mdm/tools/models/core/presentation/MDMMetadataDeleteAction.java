@@ -1,5 +1,6 @@
 package com.ibm.mdm.tools.models.core.presentation;
 
+import com.ibm.mdm.tools.models.core.MDMMetadataEntity;
 import com.ibm.mdm.tools.models.core.MDMSpecAttachment;
 import com.ibm.mdm.tools.models.core.MDMType;
 
@@ -49,30 +50,36 @@ public class MDMMetadataDeleteAction extends DeleteAction
 	public Command createCommand(Collection objectsToDelete) {
 
 		// Build the selection list to remove
+		_selection = new ArrayList();
 		_selection.addAll(objectsToDelete);
 		
 		Object parent = null;
 	
-		// The first object alone decides the resource check and the parent. An empty collection
-		// throws here.
-		EObject eObject = (EObject) objectsToDelete.toArray()[0];
-		
-		// only objects of the edited resource can be deleted
-		if (eObject.eResource() == null || !_editedResource.equals(eObject.eResource()) ){
+		// The first object decides the parent. An empty collection yields an unexecutable command.
+		if (objectsToDelete.isEmpty()) {
 			command = UnexecutableCommand.INSTANCE;
 			setEnabled(false);
-			return command; 
-		} 
+			return command;
+		}
+		Object first = objectsToDelete.iterator().next();
+		for (Object object : objectsToDelete) {
+			EObject eObject = object instanceof MDMMetadataEntity ? (EObject) object : null;
+		
+			// only metadata objects of the edited resource can be deleted
+			if (eObject == null || eObject.eResource() == null || !_editedResource.equals(eObject.eResource()) ){
+				command = UnexecutableCommand.INSTANCE;
+				setEnabled(false);
+				return command; 
+			} 
 			
-		if (eObject instanceof MDMType) {
-			MDMType mdmType = (MDMType)eObject;			
-			addToSelection(mdmType, _selection);
-			parent = mdmType.getParent();
-		} else {
-			// Any object that is not an MDMType must be an MDMSpecAttachment; the cast fails
-			// otherwise.
-			MDMSpecAttachment specAtt = (MDMSpecAttachment) eObject;
-			parent = specAtt.getConnectedTo();
+			if (eObject instanceof MDMType) {
+				MDMType mdmType = (MDMType)eObject;			
+				addToSelection(mdmType, _selection);
+				if (object == first) parent = mdmType.getParent();
+			} else if (object == first) {
+				MDMSpecAttachment specAtt = (MDMSpecAttachment) eObject;
+				parent = specAtt.getConnectedTo();
+			}
 		}
 	
 		command = new MDMMetadataDeleteCommand(parent, domain, _selection);

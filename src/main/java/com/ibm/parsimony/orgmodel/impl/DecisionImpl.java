@@ -62,7 +62,7 @@ public class DecisionImpl extends NodeImpl implements Decision {
 		Iterator iter = getDecisionPaths().iterator();
 		while (iter.hasNext()) {
 			DecisionPath path = (DecisionPath) iter.next();
-			if (path.getGuard().equals(guard)) {
+			if (path.getGuard() != null && path.getGuard().equals(guard)) {
 				Node target = path.getTargetNode();
 				context.setTaskAttribute("currentNode", target); //$NON-NLS-1$
 				if (target == null) {

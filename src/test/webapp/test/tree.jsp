@@ -1,7 +1,7 @@
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
 <%@ taglib uri="http://parsimony/jsf/tree" prefix="t" %>
-<%-- W9: a tree from tree node tags; after a post, "selected" shows the label of the chosen node --%>
+<%-- A tree from tree node tags; after a post, "selected" shows the label of the chosen node --%>
 <f:view>
 <html>
 <body>

@@ -14,7 +14,7 @@ import com.ibm.mdm.parsimony.web.WebAppServer;
 import org.junit.Test;
 
 /**
- * W9: JSP pages with the tree tags (src/test/webapp/test) render the tree data for the Dojo tree,
+ * JSP pages with the tree tags (src/test/webapp/test) render the tree data for the Dojo tree,
  * and the node chosen in the browser decodes back to its node.
  */
 public class TreeTagsTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
-/** W6: the error page for a missing address and for an exception in a task (the party service is not there). */
+/** The error page for a missing address and for an exception in a task (the party service is not there). */
 public class ErrorPagesTest {
 
 	private static WebAppServer server;

@@ -15,7 +15,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlOption;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 
-/** W1: log in through the login page, a second log-in in the same session, a wrong password, log out. */
+/** Log in through the login page, a second log-in in the same session, a wrong password, log out. */
 public class LoginPageTest {
 
 	private static WebAppServer server;

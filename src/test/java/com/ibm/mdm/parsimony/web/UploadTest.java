@@ -30,7 +30,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.util.KeyDataPair;
 import com.ibm.mdm.parsimony.display.generator.ua.UADataStore;
 
-/** W7 and W8: help files and an org model uploaded to the running program take effect. */
+/** Help files and an org model uploaded to the running program take effect. */
 public class UploadTest {
 
 	@ClassRule

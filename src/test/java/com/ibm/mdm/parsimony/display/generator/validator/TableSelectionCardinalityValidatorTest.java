@@ -7,7 +7,7 @@ import javax.faces.validator.ValidatorException;
 import org.junit.Test;
 
 /**
- * W3c: the validator reports too few and too many chosen rows (without a FacesContext the message
+ * The validator reports too few and too many chosen rows (without a FacesContext the message
  * names its bundle key).
  */
 public class TableSelectionCardinalityValidatorTest {

@@ -24,7 +24,7 @@ import org.eclipse.ui.actions.ActionFactory;
 import org.junit.After;
 import org.junit.Test;
 
-/** T4: New Child and, for a metadata type, Delete from the tree's context menu. */
+/** New Child and, for a metadata type, Delete from the tree's context menu. */
 public class AddDeleteTest {
 
 	@After

@@ -21,7 +21,7 @@ import org.eclipse.ui.PlatformUI;
 import org.junit.After;
 import org.junit.Test;
 
-/** T1: File > New with each of the three model wizards; the file read back holds the initial content. */
+/** File > New with each of the three model wizards; the file read back holds the initial content. */
 public class CreateModelTest {
 
 	@After

@@ -22,7 +22,7 @@ import org.eclipse.ui.actions.ActionFactory;
 import org.junit.After;
 import org.junit.Test;
 
-/** T3: fields of a details page and of the code generation page, undo, redo, save. */
+/** Fields of a details page and of the code generation page, undo, redo, save. */
 public class EditSaveTest {
 
 	@After

@@ -12,7 +12,7 @@ import org.eclipse.ui.forms.widgets.ImageHyperlink;
 import org.junit.After;
 import org.junit.Test;
 
-/** T6: the Overview's Generate link saves the module, then the generator works from it. */
+/** The Overview's Generate link saves the module, then the generator works from it. */
 public class GenerateTest {
 
 	@After

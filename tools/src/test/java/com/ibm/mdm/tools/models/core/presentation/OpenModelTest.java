@@ -14,7 +14,7 @@ import org.eclipse.swt.widgets.Button;
 import org.junit.After;
 import org.junit.Test;
 
-/** T2: a double-click on each kind of model opens the editor on the pages of its kind. */
+/** A double-click on each kind of model opens the editor on the pages of its kind. */
 public class OpenModelTest {
 
 	@After

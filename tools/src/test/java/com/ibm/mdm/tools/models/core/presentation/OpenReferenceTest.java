@@ -10,7 +10,7 @@ import org.eclipse.ui.forms.widgets.Hyperlink;
 import org.junit.After;
 import org.junit.Test;
 
-/** T7: the link of the module's application field opens the application in its editor. */
+/** The link of the module's application field opens the application in its editor. */
 public class OpenReferenceTest {
 
 	@After

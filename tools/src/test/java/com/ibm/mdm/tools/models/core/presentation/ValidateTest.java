@@ -12,7 +12,7 @@ import org.eclipse.ui.forms.widgets.ImageHyperlink;
 import org.junit.After;
 import org.junit.Test;
 
-/** T5: the Overview's Validate link on a sound module and on one with a dangling reference. */
+/** The Overview's Validate link on a sound module and on one with a dangling reference. */
 public class ValidateTest {
 
 	@After

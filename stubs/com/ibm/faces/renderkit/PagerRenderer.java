@@ -17,7 +17,7 @@ import javax.faces.render.Renderer;
 public class PagerRenderer extends Renderer {
 
 	public void decode(FacesContext context, UIComponent component) {
-		String page = (String) context.getExternalContext().getRequestParameterMap()
+		String page = context.getExternalContext().getRequestParameterMap()
 				.get(component.getClientId(context));
 		if (page != null && page.length() > 0) {
 			((HtmlPagerWeb) component).requestPage(page);

@@ -125,7 +125,7 @@ public class StringUtils {
 			// The tokenizer skips empty tokens, so runs of rmvChar disappear entirely.
 			StringTokenizer stNonDelims = new StringTokenizer(s, new String(new char[]{rmvChar}));
 			while (stNonDelims.hasMoreTokens()) {
-				sb.append((String) stNonDelims.nextToken());
+				sb.append(stNonDelims.nextToken());
 			}
 			rc = sb.toString();
 		}

@@ -24,7 +24,7 @@ public class DefaultUserDirectoryImpl extends UserDirectoryImpl implements UserD
 	
 	@Override
 	protected String getObjectFromPrefs(String key) {
-		return (String)prefs.getString(key);
+		return prefs.getString(key);
 	}
 	
 	@Override

@@ -54,7 +54,7 @@ public class FileUserDirectoryImpl extends UserDirectoryImpl implements UserDire
     protected String getObjectFromPrefs(String key) {
         String ret = ""; //$NON-NLS-1$
         Object obj = null;
-        ret = (String)prefs.getString(key).trim();
+        ret = prefs.getString(key).trim();
         return ret;
     }
     
@@ -66,7 +66,7 @@ public class FileUserDirectoryImpl extends UserDirectoryImpl implements UserDire
     }    
     
     private String[] getStringArrayFromStringProperty(String key) {
-		String roleInfo = (String)prefs.getString(key);
+		String roleInfo = prefs.getString(key);
 		
 		ArrayList<String> roleList = new ArrayList<String>();
 		StringTokenizer st = new StringTokenizer(roleInfo,","); //$NON-NLS-1$

@@ -35,7 +35,7 @@ public abstract class UserDirectoryImpl {
 		}
 		String ret = ""; //$NON-NLS-1$
 	    try {
-			ret = (String)getObjectFromPrefs("user.style." + userId); //$NON-NLS-1$
+			ret = getObjectFromPrefs("user.style." + userId); //$NON-NLS-1$
 		} catch (Throwable t) {
 			throw (new UserPropertyException(String.format(Messages.getString("UserDirectoryImpl.5"),"user.style"))); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -49,7 +49,7 @@ public abstract class UserDirectoryImpl {
 		String ret = ""; //$NON-NLS-1$
 		Object obj = null;
 		try {
-			ret = (String)getObjectFromPrefs("user.name." + userId); //$NON-NLS-1$
+			ret = getObjectFromPrefs("user.name." + userId); //$NON-NLS-1$
 		} catch (Throwable t) {
 			throw (new UserPropertyException(String.format(Messages.getString("UserDirectoryImpl.5"),"user.name"))); //$NON-NLS-1$ //$NON-NLS-2$
 		}

@@ -606,7 +606,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                     {
                         HtmlInputHelperDatePicker datePicker = (HtmlInputHelperDatePicker) FacesContextUtils.createComponent(facesContext,
                                   "com.ibm.faces.HtmlInputHelperDatePicker");
-                        ((UIComponent)output).getChildren().add(datePicker);
+                        output.getChildren().add(datePicker);
                     }
                 }
                 // if this is a datetime attribute, use a converter. 
@@ -627,11 +627,11 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                 else if (UserAttributeType.CURRENCY_LITERAL.equals(simpleAttribute.getUserAttributeType()))
                 {
                     
-                    ((UIComponent)output).setValueBinding("value", FacesContextUtils.createValueBinding(facesContext,
+                    output.setValueBinding("value", FacesContextUtils.createValueBinding(facesContext,
                             jsfExpression));
                     
                     Currency currencyUnit = null;
-        			com.ibm.mdm.parsimony.attribute.types.Currency currency = (com.ibm.mdm.parsimony.attribute.types.Currency)((UIComponent)output).getValueBinding("value").getValue(FacesContext.getCurrentInstance());
+        			com.ibm.mdm.parsimony.attribute.types.Currency currency = (com.ibm.mdm.parsimony.attribute.types.Currency)output.getValueBinding("value").getValue(FacesContext.getCurrentInstance());
         			if(currency != null) {
         				currencyUnit = currency.getCurrency();
         			} else {
@@ -657,7 +657,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
         			((UIOutput)output).setConverter(converter);
                 }
                 
-                ((UIComponent)output).setValueBinding("value", FacesContextUtils.createValueBinding(facesContext,
+                output.setValueBinding("value", FacesContextUtils.createValueBinding(facesContext,
                         jsfExpression));                
                 break;
 
@@ -715,7 +715,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                 }
                 
                 ((UIOutput)output).setConverter(new TextConverter());
-                ((UIComponent)output).setValueBinding("value", FacesContextUtils.createValueBinding(facesContext,
+                output.setValueBinding("value", FacesContextUtils.createValueBinding(facesContext,
                         jsfExpression));
 
                 break;   

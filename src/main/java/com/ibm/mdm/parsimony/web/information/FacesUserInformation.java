@@ -670,7 +670,7 @@ public class FacesUserInformation implements UserInformation, MessageBundlePrope
 			logger.entering(sourceClass, methodName);
 		// Throws IndexOutOfBoundsException before login, when no role was granted, or when the
 		// index was set out of range.
-		UserRole role = (UserRole) roleList.get(currentRoleIndex);
+		UserRole role = roleList.get(currentRoleIndex);
 		logger.exiting(sourceClass, methodName, role);
         return role;
 	}

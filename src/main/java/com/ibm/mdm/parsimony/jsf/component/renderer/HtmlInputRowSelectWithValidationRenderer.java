@@ -18,7 +18,7 @@ public class HtmlInputRowSelectWithValidationRenderer extends Renderer {
 
 	public void decode(FacesContext context, UIComponent component) {
 		HtmlInputRowSelectWithValidation selector = (HtmlInputRowSelectWithValidation) component;
-		String[] rows = (String[]) context.getExternalContext().getRequestParameterValuesMap()
+		String[] rows = context.getExternalContext().getRequestParameterValuesMap()
 				.get(selector.getSelectionName(context));
 		selector.setSubmittedValue(rows == null ? new String[0] : rows);
 	}

@@ -152,7 +152,7 @@ public class CoreEditingDomain extends TransactionalEditingDomainImpl
         {
             // The handler is told first. The superclass then treats the exception as usual.
             errHandler.handleError (resource, e);
-            super.handleDemandLoadException ((Resource)resource, e);
+            super.handleDemandLoadException (resource, e);
         }
     }
 

@@ -54,7 +54,7 @@ public class ValidateRootAction extends ValidateAction implements IActionExtensi
 			    if (editor != null) {				
 				
 			        // The first content object of the edited resource is taken as the root.
-			        topRoot = (EObject) editor.getEditedResource().getContents().get(0);				
+			        topRoot = editor.getEditedResource().getContents().get(0);				
 			    }
 			    else {
 			        result = false;

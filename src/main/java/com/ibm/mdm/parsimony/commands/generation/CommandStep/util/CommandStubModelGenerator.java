@@ -178,7 +178,7 @@ public class CommandStubModelGenerator {
             UserDataType parentUDT = null;
             if (udt instanceof UserDataType) {
                 commandUserDataType = (CommandUserDataType) userDataTypeMap.get(udt.getName());
-                List parentList = ((UserDataType) udt).getParents();
+                List parentList = udt.getParents();
                 CommandUserDataType parentCUDT;
                 for (int j=0; j<parentList.size(); j++) {
                     parentUDT = (UserDataType) parentList.get(j);

@@ -6,6 +6,7 @@ import com.ibm.mdm.parsimony.display.generator.i18n.Messages;
 import com.ibm.mdm.parsimony.display.generator.utils.FacesContextUtils;
 import com.ibm.mdm.parsimony.patrimony.Context;
 import com.ibm.parsimony.orgmodel.Node;
+import com.ibm.parsimony.orgmodel.RelationshipType;
 import com.ibm.parsimony.orgmodel.TaskActivity;
 import com.ibm.parsimony.orgmodel.UIChange;
 import com.ibm.parsimony.orgmodel.UserModel;
@@ -149,23 +150,23 @@ public class CommandLink implements ActionListener, java.io.Serializable {
 
 		// Values of the relationship type enumeration
 		int relationshipType = currentTaskToUserObjectRelationship.getRelationshipType().getValue();
-		// Cases 1 and 4 only apply the selections. Cases 0, 2, 3 and 5 apply the selections and
-		// then delete the marked instances. Any other value does nothing.
+		// Delete and select only apply the selections. Create, view, update and search apply the
+		// selections and then delete the marked instances. Any other value does nothing.
 		switch (relationshipType) {
-		case 1:
-		case 4:
+		case RelationshipType.DELETE:
+		case RelationshipType.SELECT:
 			handleSelectedObjects();
 			break;
-		case 0:
-		case 5:
-			handleSelectedObjects();
-			deleteInstances();
-			break;
-		case 2:
+		case RelationshipType.CREATE:
+		case RelationshipType.SEARCH:
 			handleSelectedObjects();
 			deleteInstances();
 			break;
-		case 3:
+		case RelationshipType.VIEW:
+			handleSelectedObjects();
+			deleteInstances();
+			break;
+		case RelationshipType.UPDATE:
 			handleSelectedObjects();
 			deleteInstances();
 			break;

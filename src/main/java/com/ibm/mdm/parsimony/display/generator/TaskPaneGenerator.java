@@ -242,10 +242,10 @@ public class TaskPaneGenerator implements JsfValueBindingConstants,
 					.logp(Level.FINE, sourceClass, sourceMethod,
 							"RelationshipType = {0}", relType); //$NON-NLS-1$
 
-			// Types 0 and 5 share the create generator, and types 4 and 1 share the select
+			// Create and search share the create generator, and select and delete share the select
 			// generator. Any other value adds no content panel but still gets the buttons below.
-			if (relType.getValue() == 0
-					|| relType.getValue() == 5) {
+			if (relType.getValue() == RelationshipType.CREATE
+					|| relType.getValue() == RelationshipType.SEARCH) {
 
 				CreatePanelGenerator createPanelGenerator = new CreatePanelGenerator(
 						userObjectRelationship, commandLink, context);
@@ -253,22 +253,22 @@ public class TaskPaneGenerator implements JsfValueBindingConstants,
 						.generateCreateUpdatePanels();
 				taskPanelContent.getChildren().addAll(createPanels);
 
-			} else if (relType.getValue() == 3) {
+			} else if (relType.getValue() == RelationshipType.UPDATE) {
 				UpdatePanelGenerator updatePanelGenerator = new UpdatePanelGenerator(
 						userObjectRelationship, commandLink, context);
 				List<UIComponent> updatePanels = updatePanelGenerator
 						.generateCreateUpdatePanels();
 				taskPanelContent.getChildren().addAll(updatePanels);
 
-			} else if (relType.getValue() == 2) {
+			} else if (relType.getValue() == RelationshipType.VIEW) {
 				ViewPanelGenerator viewPanelGenerator = new ViewPanelGenerator(
 						userObjectRelationship, commandLink, context);
 				List<UIComponent> viewPanels = viewPanelGenerator
 						.generateViewPanels();
 				taskPanelContent.getChildren().addAll(viewPanels);
 
-			} else if ((relType.getValue() == 4)
-					|| (relType.getValue() == 1)) {
+			} else if ((relType.getValue() == RelationshipType.SELECT)
+					|| (relType.getValue() == RelationshipType.DELETE)) {
 
 				SelectPanelGenerator selectPanelGenerator = new SelectPanelGenerator(
 						userObjectRelationship, commandLink, context);
@@ -276,7 +276,7 @@ public class TaskPaneGenerator implements JsfValueBindingConstants,
 						.generateSelectPanel();
 				taskPanelContent.getChildren().add(selectionPanel);
 
-			} else if (relType.getValue() == 7) {
+			} else if (relType.getValue() == RelationshipType.BROWSE) {
 				BrowsePanelGenerator browsePanelGenerator = new BrowsePanelGenerator(
 						userObjectRelationship, commandLink, context);
 

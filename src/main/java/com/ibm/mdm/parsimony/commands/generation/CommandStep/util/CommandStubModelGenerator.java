@@ -16,10 +16,12 @@ import com.ibm.mdm.parsimony.commands.generation.CommandStep.SimpleCommandUserAt
 import com.ibm.mdm.parsimony.commands.generation.i18n.Messages;
 import com.ibm.mdm.parsimony.commands.utils.CommandUtilities;
 import com.ibm.mdm.parsimony.utils.GlobalizationUtils;
+import com.ibm.parsimony.orgmodel.AssociationType;
 import com.ibm.parsimony.orgmodel.Command;
 import com.ibm.parsimony.orgmodel.ComplexUserAttribute;
 import com.ibm.parsimony.orgmodel.Decision;
 import com.ibm.parsimony.orgmodel.Node;
+import com.ibm.parsimony.orgmodel.RelationshipType;
 import com.ibm.parsimony.orgmodel.SimpleUserAttribute;
 import com.ibm.parsimony.orgmodel.StaticEnum;
 import com.ibm.parsimony.orgmodel.TaskActivity;
@@ -274,9 +276,9 @@ public class CommandStubModelGenerator {
 				        // The list flag is set on the shared CommandUserObject, not on the step.
 				        // When several commands use the same user object, the last command
 				        // processed decides the flag for all of them. It is true only for an
-				        // unbounded task cardinality (-1) together with relationship type value 4.
+				        // unbounded task cardinality (-1) together with the select relationship type.
 				        if (relation.getMaxTaskCardinality() == -1
-				            && relation.getRelationshipType().getValue() == 4) {
+				            && relation.getRelationshipType().getValue() == RelationshipType.SELECT) {
 				            object.setList(true);
 				        } else {
 				            object.setList(false);
@@ -330,16 +332,16 @@ public class CommandStubModelGenerator {
                 //set instance class name
                 compAttr.setInstanceClassName(userDataTypeToClassName(generateCommandStub, cua.getUserDataType()));
                 
-                // Values 0, 1 and 2 map to composition, aggregation and association. Any other
-                // value leaves the association type unset.
+                // Composition, aggregation and association map to their command association
+                // types. Any other value leaves the association type unset.
                 switch (cua.getAssociationType().getValue()) {
-                    case 0:
+                    case AssociationType.COMPOSITION:
                         compAttr.setCommandAssociationType(CommandAssociationType.COMPOSITION_LITERAL );
                         break;
-                    case 1:
+                    case AssociationType.AGGREGATION:
                         compAttr.setCommandAssociationType(CommandAssociationType.AGGREGATION_LITERAL );
                         break;
-                    case 2:
+                    case AssociationType.ASSOCIATION:
                         compAttr.setCommandAssociationType(CommandAssociationType.ASSOCIATION_LITERAL );
                         break;
                     default:

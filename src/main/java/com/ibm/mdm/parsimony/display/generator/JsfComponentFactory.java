@@ -522,26 +522,27 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
         boolean needsMaxLength = false;
         boolean isDecimalNumber = false;
         
-        // Cases fall through on purpose. 3, 4 and 16 mark the value as decimal and continue into
-        // the max-length group. 0 and 5 to 8 set needsMaxLength and continue into the shared text
-        // branch. 2 and 9 to 11 enter that branch directly. Adding a break inside this chain would
-        // drop the converter or the max length.
+        // Cases fall through on purpose. Double, float and currency mark the value as decimal and
+        // continue into the max-length group. Byte, integer, long, short and string set
+        // needsMaxLength and continue into the shared text branch. Character, date, time and
+        // date-time enter that branch directly. Adding a break inside this chain would drop the
+        // converter or the max length.
         switch (userAttributeType)
         {
-            case 3:
-            case 4:
-            case 16:
+            case UserAttributeType.DOUBLE:
+            case UserAttributeType.FLOAT:
+            case UserAttributeType.CURRENCY:
             	isDecimalNumber = true;
-            case 0:
-            case 5: 
-            case 6:
-            case 7:
-            case 8:
+            case UserAttributeType.BYTE:
+            case UserAttributeType.INTEGER: 
+            case UserAttributeType.LONG:
+            case UserAttributeType.SHORT:
+            case UserAttributeType.STRING:
                 needsMaxLength = true;
-            case 2:
-            case 9:
-            case 10:
-            case 11:
+            case UserAttributeType.CHARACTER:
+            case UserAttributeType.DATE:
+            case UserAttributeType.TIME:
+            case UserAttributeType.DATE_TIME:
                 if (isInTable)
                 {
                     output = (HtmlOutputText) FacesContextUtils.createComponent(facesContext,
@@ -589,7 +590,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                         	inputText.setConverter(new NumberConverterExICU());
                         }
                     }
-                    else if (userAttributeType == 2 && ! attributeIsReadOnly)
+                    else if (userAttributeType == UserAttributeType.CHARACTER && ! attributeIsReadOnly)
                         inputText.setMaxlength(1);
                     
                     output = inputText;
@@ -661,7 +662,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                         jsfExpression));                
                 break;
 
-            case 1:
+            case UserAttributeType.BOOLEAN:
                 HtmlSelectBooleanCheckbox inputCheckBox = (HtmlSelectBooleanCheckbox) FacesContextUtils.createComponent(
                         facesContext, "javax.faces.HtmlSelectBooleanCheckbox");
                 inputCheckBox.setStyleClass("contentCheckbox");
@@ -681,7 +682,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                 output = inputCheckBox;
                 break;
                 
-            case 12:
+            case UserAttributeType.TEXT:
                 if (isInTable)
                 {
                     output = (HtmlOutputText) FacesContextUtils.createComponent(facesContext,
@@ -720,7 +721,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
 
                 break;   
             // Image
-            case 13:
+            case UserAttributeType.IMAGE:
                 // Images are shown only when read-only or in a table. Otherwise output stays null
                 // and no component is returned for this attribute.
                 if (attributeIsReadOnly || isInTable)
@@ -740,7 +741,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                 break;
                 
             // Document - ExternalURL  
-            case 14:
+            case UserAttributeType.URL:
                 // Links are built only when read-only or in a table. Otherwise the returned list
                 // is empty.
                 if (attributeIsReadOnly || isInTable)
@@ -755,7 +756,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                 }
                 break;
             // Divider
-            case 17: 
+            case UserAttributeType.DIVIDER: 
                 // In a table a divider produces nothing. Elsewhere it becomes an empty hidden
                 // input.
                 if (!isInTable)
@@ -769,7 +770,7 @@ public abstract class JsfComponentFactory implements JsfValueBindingConstants,
                 break;
             
             // Task Link
-            case 18:
+            case UserAttributeType.TASK_LINK:
                 // Task links are built only when read-only or in a table. Otherwise the returned
                 // list is empty.
                 if (attributeIsReadOnly || isInTable)

@@ -2,6 +2,7 @@ package com.ibm.mdm.parsimony.display.generator;
 
 import com.ibm.mdm.parsimony.display.generator.utils.FacesContextUtils;
 import com.ibm.parsimony.orgmodel.SimpleUserAttribute;
+import com.ibm.parsimony.orgmodel.UserAttributeType;
 
 import java.util.Currency;
 import java.util.Locale;
@@ -44,24 +45,23 @@ public class SimpleAttributeSelectOneComponentLabelBuilder
     	String itemLabel = null;
         Converter converter = null;
 		
-    	// Attribute type codes: 9 date, 10 time, 11 date and time, 16 currency
     	switch(simpleUserAttribute.getUserAttributeType().getValue())
         {
            	// Date, time and date-time values go through their converter with selectItem as the
            	// component.
-           	case 9:
+           	case UserAttributeType.DATE:
            		converter = new DateConverter();
            		itemLabel = converter.getAsString(facesContext, selectItem, valueBindingValue);
            		break;
-           	case 10:
+           	case UserAttributeType.TIME:
            		converter = new TimeConverter();
            		itemLabel = converter.getAsString(facesContext, selectItem, valueBindingValue);
            		break;
-           	case 11:
+           	case UserAttributeType.DATE_TIME:
            		converter = new DateTimeConverter();
            		itemLabel = converter.getAsString(facesContext, selectItem, valueBindingValue);
            		break;
-           	case 16:
+           	case UserAttributeType.CURRENCY:
            	{
            		StringBuilder currencyLabel = new StringBuilder();
            		Currency currency = null;

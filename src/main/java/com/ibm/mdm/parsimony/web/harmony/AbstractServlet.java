@@ -110,11 +110,10 @@ public abstract class AbstractServlet extends HttpServlet
 		Resource.Factory.Registry resourceFactoryRegistry;
 		ResourceSet resourceSet;
 		Resource resource;
-		UserModel orgString;
+		UserModel userModel;
 		EList allContent;
 
-		OrgmodelPackage myLinkOrg = OrgmodelPackage.eINSTANCE;
-		myLinkOrg.getClass();
+		OrgmodelPackage.eINSTANCE.getClass();
 
 		resourceSet = new ResourceSetImpl();
 		resourceFactoryRegistry = resourceSet.getResourceFactoryRegistry();
@@ -125,10 +124,9 @@ public abstract class AbstractServlet extends HttpServlet
 				.getResource(URI.createFileURI(fileName), true);
 
 		allContent = resource.getContents();
-		orgString = (UserModel) (allContent.get(0));
-		Organization e = orgString.getOrganizations();
+		userModel = (UserModel) (allContent.get(0));
 
-		return e;
+		return userModel.getOrganizations();
 	}
 
 	/**

@@ -325,16 +325,33 @@ public class CoreActionBarContributor
         Collection<?> newChildDescriptors = null;
 
         ISelection selection = event.getSelection();
-        // Only a selection of exactly one element produces child descriptors. An empty or multiple
-        // selection leaves the descriptors null and yields no actions. isMetadataEntity is cleared
-        // and the plain delete action restored first; several metadata entities get the metadata
-        // delete action. currentResource is only updated inside the single-element branch, so
-        // after another selection it keeps its value from the last single selection.
+        // A selection whose first element is a metadata entity gets the metadata delete action,
+        // bound to the edited resource and to every selected element; any other selection gets
+        // the plain delete action. currentResource is only updated for such a selection, so after
+        // another one it keeps its value.
         isMetadataEntity = false;
         if (textActionHandler != null)
         {
             textActionHandler.setDeleteAction (deleteAction);
         }
+        if ((selection instanceof IStructuredSelection) &&
+            (((IStructuredSelection)selection).getFirstElement() instanceof MDMMetadataEntity) &&
+            (activeEditorPart instanceof CoreEditor))
+        {
+            isMetadataEntity = true;
+            currentResource =
+                ((CoreEditor)activeEditorPart).getEditedResource();
+
+            mdmDelAction = new MDMMetadataDeleteAction(((CoreEditor)activeEditorPart).getEditingDomain(),
+                                                       currentResource);
+            mdmDelAction.createCommand(((IStructuredSelection)selection).toList());
+            // textActionHandler is created in init, so init must have run before a metadata
+            // entity is selected.
+            textActionHandler.setDeleteAction(mdmDelAction);
+        }
+
+        // Only a selection of exactly one element produces child descriptors. An empty or multiple
+        // selection leaves the descriptors null and yields no actions.
         if ((selection instanceof IStructuredSelection) &&
             (((IStructuredSelection)selection).size() == 1))
         {
@@ -345,39 +362,10 @@ public class CoreActionBarContributor
             EditingDomain domain =
                 ((IEditingDomainProvider)activeEditorPart).getEditingDomain();
 
-            // Element selected is a metadata item.
-            isMetadataEntity = object instanceof MDMMetadataEntity;
-
-            // For a metadata entity, the text handler's delete is swapped for an action bound to
-            // the edited resource and to the current selection.
-            if (isMetadataEntity &&
-                (activeEditorPart instanceof CoreEditor))
-            {
-                currentResource =
-                    ((CoreEditor)activeEditorPart).getEditedResource();
-
-                mdmDelAction = new MDMMetadataDeleteAction(domain, currentResource);
-                mdmDelAction.createCommand(((IStructuredSelection)selection).toList());
-                // textActionHandler is created in init, so init must have run before a metadata
-                // entity is selected.
-                textActionHandler.setDeleteAction(mdmDelAction);
-            }
-
             // A null sibling asks for the children of the object itself.
             newChildDescriptors =
                 domain.getNewChildDescriptors (object,
                                                null);
-        }
-        else if ((selection instanceof IStructuredSelection) &&
-                 (((IStructuredSelection)selection).getFirstElement() instanceof MDMMetadataEntity) &&
-                 (activeEditorPart instanceof CoreEditor))
-        {
-            // Several metadata entities are deleted together by one metadata delete action.
-            isMetadataEntity = true;
-            mdmDelAction = new MDMMetadataDeleteAction(((CoreEditor)activeEditorPart).getEditingDomain(),
-                                                       ((CoreEditor)activeEditorPart).getEditedResource());
-            mdmDelAction.createCommand(((IStructuredSelection)selection).toList());
-            textActionHandler.setDeleteAction(mdmDelAction);
         }
 
         // Generate actions for selection; populate and redraw the menus.

@@ -91,9 +91,9 @@ public class HtmlTreeRenderer extends DojoComponentRenderer {
 		writer.write("]");
         writer.write("};");
 		// The div below refers to this tree's store variable by name in its store attribute.
-		String storeVar = "treeStore_" + scriptVarSuffix(component, context);
-		writer.write("var " + storeVar + " = new dojo.data.ItemFileReadStore({data: treeData_"
-				+ scriptVarSuffix(component, context) + "});");
+		String suffix = scriptVarSuffix(component, context);
+		String storeVar = "treeStore_" + suffix;
+		writer.write("var " + storeVar + " = new dojo.data.ItemFileReadStore({data: treeData_" + suffix + "});");
 
 		endJavaScriptElement(writer);
 

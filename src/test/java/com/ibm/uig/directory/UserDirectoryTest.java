@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
+import com.ibm.uig.directory.impl.DefaultUserDirectoryImpl;
+
 public class UserDirectoryTest {
 
 	@Test
@@ -20,6 +22,17 @@ public class UserDirectoryTest {
 			fail("a wrong password must not log in");
 		} catch (UserLoginException expected) {
 			assertEquals("The user id or the password is not valid.", expected.getMessage());
+		}
+	}
+
+	@Test
+	public void builtInSuperUserHasNoFixedPassword() throws Exception {
+		UserDirectory directory = new DefaultUserDirectoryImpl();
+		assertEquals("Parsimony Built-In Super-User", directory.getUserDisplayName("root"));
+		try {
+			directory.login("root", "root");
+			fail("without its password setting the super-user must not log in");
+		} catch (UserLoginException expected) {
 		}
 	}
 }

@@ -15,7 +15,7 @@ public abstract class UAObjectFactory {
 
     public static final String UA_ROOT_SYS_PROP = "parsimony.ua.dir"; 
     
-    public static final String DEFAULT_UA_ROOT = "/tmp/Parsimony/helpfiles"; 
+    public static final String DEFAULT_UA_ROOT = System.getProperty("user.home") + "/Parsimony/helpfiles"; 
     
     public static final String UA_FILE_PREFIX =  "help_";
     

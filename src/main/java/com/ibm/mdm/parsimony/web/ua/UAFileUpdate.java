@@ -1,6 +1,7 @@
 package com.ibm.mdm.parsimony.web.ua;
 
 import com.ibm.mdm.parsimony.display.generator.ua.UADataStore;
+import com.ibm.mdm.parsimony.ua.UAObjectFactory;
 import com.ibm.mdm.parsimony.utils.FileUtils;
 import com.ibm.mdm.parsimony.utils.ZipUtils;
 import com.ibm.mdm.parsimony.web.i18n.Messages;
@@ -47,7 +48,7 @@ public class UAFileUpdate extends HttpServlet implements Servlet {
     /** System property to use to locate root UA Directory */
     protected static final String UA_ROOT_SYS_PROP = "parsimony.ua.dir";
     /** Default UA Root dir, in case system property not specified */
-    protected static final String DEFAULT_UA_ROOT = "/tmp/Parsimony/helpfiles";
+    protected static final String DEFAULT_UA_ROOT = UAObjectFactory.DEFAULT_UA_ROOT;
 
     /**
      * @see HttpServlet#HttpServlet()

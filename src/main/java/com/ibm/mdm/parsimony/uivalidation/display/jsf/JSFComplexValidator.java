@@ -37,7 +37,7 @@ public class JSFComplexValidator extends JSFValidator {
 		((JSFAlwaysFailValidator)getComponent().getValidators()[0]).setMessage(message);
 
 		// validate throws at once, so ValidatorException propagates out of this method. The faces
-		// context is whatever the last simple validator stored on the manager.
+		// context is whatever the last simple validator of this thread stored on the manager.
 		getComponent().getValidators()[0].validate(JSFValidatorManager.getManager().getFacesContext(), getComponent(), null);
 	}
 }

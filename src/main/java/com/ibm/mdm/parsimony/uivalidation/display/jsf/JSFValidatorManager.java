@@ -11,6 +11,7 @@ import com.ibm.parsimony.orgmodel.ComplexUserAttribute;
 import com.ibm.parsimony.orgmodel.SimpleUserAttribute;
 import com.ibm.parsimony.orgmodel.UserDataType;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,8 +37,8 @@ public class JSFValidatorManager {
 	 * @return the only JSFValidatorManager
 	 */
 	public static JSFValidatorManager getManager() {
-		// There is one instance for all callers. Its fields (the faces context, the pending
-		// attribute and the instance map) hold whatever was last set, whichever request set it.
+		// There is one instance for all callers. The faces context and the pending attribute are
+		// kept per request thread; the instance map is shared by all.
 		return manager;
 	}
 	
@@ -77,10 +78,10 @@ public class JSFValidatorManager {
 	 */
 	public void addComplexAttribute(Object parentInstance,
 			ComplexUserAttribute cuv) {
-		// This only records a pending pair. It takes effect on the next createJSFDataType call,
-		// which consumes and clears it, so the two calls must be made back to back.
-		attribute = cuv;
-		this.parentInstance = parentInstance;
+		// This only records a pending pair. It takes effect on the next createJSFDataType call of
+		// the same thread, which consumes and clears it, so the two calls must be made back to back.
+		attribute.set(cuv);
+		this.parentInstance.set(parentInstance);
 	}
 	
 	
@@ -133,11 +134,11 @@ public class JSFValidatorManager {
 
 		// With a pending attribute, the new validation becomes a child of the parent's validation.
 		// Clearing the pair keeps later data types top-level.
-		if(attribute != null) {
-			((DataTypeValidation)cv).setComplexAttribute(attribute);
-			cv.setParent(instanceToValidation.get(parentInstance));
-			attribute = null;
-			parentInstance = null;
+		if(attribute.get() != null) {
+			((DataTypeValidation)cv).setComplexAttribute(attribute.get());
+			cv.setParent(instanceToValidation.get(parentInstance.get()));
+			attribute.remove();
+			parentInstance.remove();
 		}
 		// A second call for the same instance replaces the earlier mapping.
 		instanceToValidation.put(instance, cv);
@@ -181,22 +182,23 @@ public class JSFValidatorManager {
 		return v;
 	}
 
-	private ComplexUserAttribute attribute; 
-	private Object parentInstance;
+	private ThreadLocal<ComplexUserAttribute> attribute = new ThreadLocal<ComplexUserAttribute>(); 
+	private ThreadLocal<Object> parentInstance = new ThreadLocal<Object>();
 
-	private Map<Object, ComplexValidation> instanceToValidation = new HashMap<Object, ComplexValidation>();
+	private Map<Object, ComplexValidation> instanceToValidation = Collections.synchronizedMap(new HashMap<Object, ComplexValidation>());
 
 	/**
-	 * This is set on every simple validation. JSFComplexValidator reads it when throwing.
+	 * This is set on every simple validation, for the request thread that runs it.
+	 * JSFComplexValidator reads it when throwing.
 	 */
 	public void setFacesContext(FacesContext context) {
-		this.context = context;
+		this.context.set(context);
 	}
 
 	public FacesContext getFacesContext() {
-		return context;
+		return context.get();
 	}
 
-	private FacesContext context; 
+	private ThreadLocal<FacesContext> context = new ThreadLocal<FacesContext>(); 
 	
 }
